@@ -47,9 +47,4 @@ public class Size {
     public int hashCode() {
         return 31 * Float.floatToIntBits(width) + Float.floatToIntBits(height);
     }
-
-    @Override
-    public String toString() {
-        return width + "x" + height;
-    }
 }
