@@ -35,7 +35,7 @@ public class TweenController {
 
     private float value, start, target;
     private float duration = 1f, delay, elapsed, position;
-    private Easing easing = Easing.LINEAR;
+    private Easing easing = Easing.LINEAR, tweenEasing = Easing.LINEAR;
     private boolean animating;
 
     /** Jumps to value and stops a running tween. */
@@ -68,7 +68,7 @@ public class TweenController {
         this.target = target;
         this.duration = duration;
         this.delay = delay;
-        this.easing = easing;
+        this.tweenEasing = easing;
         elapsed = 0f;
         position = 0f;
         animating = true;
@@ -88,7 +88,7 @@ public class TweenController {
             value = target;
             animating = false;
         } else {
-            value = start + (target - start) * easing.apply(position);
+            value = start + (target - start) * tweenEasing.apply(position);
         }
     }
 
