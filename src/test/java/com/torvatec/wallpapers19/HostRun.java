@@ -33,7 +33,7 @@ public class HostRun {
         System.out.println(host.powerSave(false).step(2).report("power save off"));
         System.out.println(host.darkMode(true).step(1).report("dark mode on"));
         System.out.println(host.darkMode(false).step(1).report("dark mode off"));
-        System.out.println(host.osloReach(true, 0.3f, 10f, -5f, 0f).step(1).report("oslo reach"));
+        System.out.println(host.osloReach(true, 0.3f, 0.4f, -0.2f, 0f).step(1).report("oslo reach"));
         System.out.println(host.osloFlick(1f, 2f).step(0.5).report("oslo flick"));
         System.out.println(host.step(3).report("after the flick"));
         host.touch(MotionEvent.ACTION_DOWN, 540, 1200).step(0.2).touch(MotionEvent.ACTION_MOVE, 600, 1100).step(0.2);
