@@ -206,6 +206,10 @@ public class WallpaperHost {
             line.append(v.length == 16 ? String.format("[..t=(%.2f,%.2f,%.2f)]", v[12], v[13], v[14])
                     : v.length == 1 ? String.format("%.3f", v[0]) : Arrays.toString(v));
         }
+        // An engine that describes its own state (Uluru: where its truck is) adds it on a line.
+        String state = wallpaper.toString();
+        if (!state.startsWith(wallpaper.getClass().getName() + "@"))
+            line.append("\n    ").append(state);
         return line.toString();
     }
 
