@@ -25,7 +25,7 @@ public class HostRun {
         System.out.println(host.step(3).report("shown 3 s"));
         System.out.println(host.screen(false, true).step(1).report("screen off"));
         System.out.println(host.ambient(true).step(2).report("ambient (AOD)"));
-        System.out.println(host.ambient(false).screen(true, true).step(2).report("screen on, locked"));
+        System.out.println(host.screen(true, true).ambient(false).step(2).report("screen on, locked"));
         System.out.println(host.userPresent().step(2).report("user present"));
         System.out.println(host.pageOffset(0.75f).step(2).report("page swipe to 0.75"));
         System.out.println(host.zoom(0.5f).step(1).report("launcher zoom 0.5"));
