@@ -53,7 +53,6 @@ public class TouchInteraction extends GestureDetector.GestureAdapter implements 
         return false;
     }
 
-    @Override
     public boolean touchUp(float x, float y, int pointer, int button) {
         // No pointer check here, so any finger lifting unblocks pan. The reported position is
         // still lastPoint, not this up position.
@@ -64,7 +63,6 @@ public class TouchInteraction extends GestureDetector.GestureAdapter implements 
         return false;
     }
 
-    @Override
     public boolean touchDragged(float x, float y, int pointer) {
         // only track first finger
         if (pointer != inputPointer) return false;

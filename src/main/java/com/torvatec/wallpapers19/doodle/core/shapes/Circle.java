@@ -276,7 +276,9 @@ public class Circle extends Shape {
 
             // Segment count grows with the cube root of the animated radius, so large circles stay
             // smooth without many vertices: radius 8 gives 32 segments, 64 gives 64, 125 gives 80.
-            renderer.circle(0, 0, tweenRadius.getValue(), (int)(((float)Math.cbrt(tweenRadius.getValue()))*16f));
+            // At least one: a frame with no time passed (the first after a resume) still draws the
+            // starting radius 0, where ShapeRenderer would throw.
+            renderer.circle(0, 0, tweenRadius.getValue(), Math.max(1, (int)(((float)Math.cbrt(tweenRadius.getValue()))*16f)));
 
             shader.end();
 

@@ -151,7 +151,7 @@ public class ThinLinePlusCircle extends Shape {
         BoundingBox bb = getBoundingBox();
 
         setCenteredFBO((int) bb.width, (int) bb.height, (int) bb.width, (int) bb.height, -(bb.height * 0.25f), bb.height * 0.4f, -(bb.height * 0.25f), (bb.height * 0.4f));
-        setInitialBillBoardPosition(CoordinatesHelper.toScreenCoords(data.initialPoint).x, CoordinatesHelper.toScreenCoords(data.initialPoint).y, 0);
+        setInitialBillBoardPosition((float) CoordinatesHelper.toScreenCoords(data.initialPoint).x, (float) CoordinatesHelper.toScreenCoords(data.initialPoint).y, 0);
     }
 
     /**
