@@ -3,8 +3,8 @@
  * native, so under Robolectric they do nothing and return 0/null). It answers what libGDX and the
  * wallpapers ask (an ES 3.0 version string, shaders that compile, programs that link, complete
  * framebuffers, object names, uniform and attribute locations per program and name), and records
- * the last value set for each uniform of each program and the number of draw calls, so that a run
- * or a test can read what would have been drawn.
+ * the last value set for each uniform of each program, the number of draw calls and the uniforms
+ * in use at the last draw calls, so that a run or a test can read what would have been drawn.
  */
 package com.torvatec.wallpapers19.stubs;
 
@@ -13,6 +13,8 @@ import android.opengl.GLES20;
 import java.nio.Buffer;
 import java.nio.FloatBuffer;
 import java.nio.IntBuffer;
+import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -26,6 +28,13 @@ public class ShadowGLES20 {
     public static int drawCalls;
     /** program -> uniform name -> last value set (ints as floats). */
     public static final Map<Integer, Map<String, float[]>> uniforms = new LinkedHashMap<>();
+    /**
+     * The uniforms of the program in use at each of the last DRAWS_KEPT draw calls, oldest first:
+     * a program that draws several objects in a frame sets the same uniforms for each.
+     */
+    public static final Deque<Map<String, float[]>> draws = new ArrayDeque<>();
+    private static final int DRAWS_KEPT = 32;
+    private static int program;
 
     private static final Map<Integer, String> locationNames = new HashMap<>();
     private static final Map<Integer, Integer> locationPrograms = new HashMap<>();
@@ -37,6 +46,7 @@ public class ShadowGLES20 {
     public static synchronized void reset() {
         drawCalls = 0;
         uniforms.clear();
+        draws.clear();
     }
 
     /** The last value set for this uniform in whichever program set it last, or null. */
@@ -269,17 +279,29 @@ public class ShadowGLES20 {
     }
 
     @Implementation
-    protected static synchronized void glDrawArrays(int mode, int first, int count) {
+    protected static synchronized void glUseProgram(int program) {
+        ShadowGLES20.program = program;
+    }
+
+    private static synchronized void draw() {
         drawCalls++;
+        // Recorded values are never changed in place, so the map's copy keeps them as they are now.
+        draws.addLast(new LinkedHashMap<>(uniforms.getOrDefault(program, Map.of())));
+        if (draws.size() > DRAWS_KEPT) draws.removeFirst();
     }
 
     @Implementation
-    protected static synchronized void glDrawElements(int mode, int count, int type, Buffer indices) {
-        drawCalls++;
+    protected static void glDrawArrays(int mode, int first, int count) {
+        draw();
     }
 
     @Implementation
-    protected static synchronized void glDrawElements(int mode, int count, int type, int offset) {
-        drawCalls++;
+    protected static void glDrawElements(int mode, int count, int type, Buffer indices) {
+        draw();
+    }
+
+    @Implementation
+    protected static void glDrawElements(int mode, int count, int type, int offset) {
+        draw();
     }
 }

@@ -1,0 +1,11 @@
+// The finished layers, drawn to the screen on a screen-sized plane; the camera's sway is left out.
+attribute vec3 a_position;
+attribute vec2 a_texCoord0;
+uniform mat4 u_modelMatrix;
+uniform mat4 u_projTrans;
+varying vec2 v_uv;
+
+void main() {
+    v_uv = a_texCoord0;
+    gl_Position = u_projTrans * u_modelMatrix * vec4(a_position, 1.0);
+}
