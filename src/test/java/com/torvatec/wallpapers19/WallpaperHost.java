@@ -53,6 +53,9 @@ public class WallpaperHost {
     private WallpaperHost(Class<? extends UserAwareWallpaperService> serviceClass, boolean preview) {
         ShadowGLES20.reset();
         ShadowGLSurfaceView.framesDrawn = 0;
+        // The system clock reads today's date (Robolectric's starts in 1970); instrumented code
+        // (robolectric.properties) reads it through System.currentTimeMillis.
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         controller = Robolectric.buildService(serviceClass).create();
         service = controller.get();
         engine = service.onCreateEngine();

@@ -18,7 +18,6 @@ public class SolarClock {
   // Time variables
   private long now;
   private long elapsedStartTime;
-  private long elapsedMillis;
 
   private float scaleOffset;
 
@@ -39,8 +38,7 @@ public class SolarClock {
   }
 
   public void reset() {
-    // elapsedMillis is captured only here; scaledTime adds the scaled elapsed time on top of it.
-    elapsedMillis = now = System.currentTimeMillis();
+    now = System.currentTimeMillis();
     firstTime = true;
   }
 
@@ -117,8 +115,11 @@ public class SolarClock {
     return (realTime() + offset - elapsedStartTime) * scale;
   }
 
+  /**
+   * The simulated date: the start plus the scaled time since, so at scale 1 it is the clock's.
+   */
   public long scaledTime() {
-    return elapsedMillis + elapsedScaledTime();
+    return elapsedStartTime + elapsedScaledTime();
   }
 
   public boolean isAnimating() {

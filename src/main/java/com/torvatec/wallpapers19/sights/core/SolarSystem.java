@@ -170,8 +170,8 @@ public class SolarSystem {
         planetShader.setUniformf("u_light", lightPosition);
         planetShader.setUniformf("u_aod", opacity);
 
-        moonShader.setUniformMatrix("u_viewMatrix", camera.view);
-        moonShader.setUniformMatrix("u_projectionMatrix", camera.projection);
+        planetShader.setUniformMatrix("u_viewMatrix", camera.view);
+        planetShader.setUniformMatrix("u_projectionMatrix", camera.projection);
 
         planetShader.setUniformMatrix("u_normalMatrix", normalMatrix);
 
@@ -188,7 +188,7 @@ public class SolarSystem {
         }
 
         moonMesh.bind(planetShader);
-        GLES31.glDrawElementsInstanced(GLES31.GL_TRIANGLES, moonMesh.getNumIndices(), GLES31.GL_UNSIGNED_SHORT, 0, i - 1);
+        GLES31.glDrawElementsInstanced(GLES31.GL_TRIANGLES, moonMesh.getNumIndices(), GLES31.GL_UNSIGNED_SHORT, 0, i);
         planetShader.end();
     }
 
@@ -214,7 +214,7 @@ public class SolarSystem {
         }
 
         moonMesh.bind(moonShader);
-        GLES31.glDrawElementsInstanced(GLES31.GL_TRIANGLES, moonMesh.getNumIndices(), GLES31.GL_UNSIGNED_SHORT, 0, i - 1);
+        GLES31.glDrawElementsInstanced(GLES31.GL_TRIANGLES, moonMesh.getNumIndices(), GLES31.GL_UNSIGNED_SHORT, 0, i);
         moonShader.end();
     }
 

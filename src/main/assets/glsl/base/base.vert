@@ -1,0 +1,10 @@
+attribute vec3 a_position;
+attribute vec2 a_texCoord0;
+uniform mat4 u_viewTrans;
+uniform mat4 u_projTrans;
+varying vec2 v_uv;
+
+void main() {
+    v_uv = a_texCoord0;
+    gl_Position = u_projTrans * u_viewTrans * vec4(a_position, 1.0);
+}
