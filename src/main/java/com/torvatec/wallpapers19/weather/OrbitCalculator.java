@@ -16,7 +16,7 @@ import com.torvatec.wallpapers19.transforms.SphericalTransform;
  */
 public class OrbitCalculator {
 
-    static final long J2000_MS = 946728000000L;
+    private static final long J2000_MS = 946728000000L;
     private static final double MS_PER_DAY = 86400000d;
     private static final double DAYS_PER_CENTURY = 36525d;
     private static final double MILLION_KM_PER_AU = 149.5978707;
