@@ -40,14 +40,13 @@ public class Pass implements Disposable {
         draw(shader, source, target);
     }
 
-    /** Draws the quad with program (whose own uniforms the caller has set) over the whole target. */
+    /** Draws the quad with program (bound, its own uniforms set by the caller) over the whole target. */
     protected void draw(ShaderProgram program, Texture source, FrameBuffer target) {
         if (target != null) target.begin();
         else Gdx.gl.glViewport(0, 0, Gdx.graphics.getBackBufferWidth(), Gdx.graphics.getBackBufferHeight());
         Gdx.gl.glDisable(GL20.GL_BLEND);
         Gdx.gl.glDisable(GL20.GL_DEPTH_TEST);
         source.bind(0);
-        program.bind();
         program.setUniformi("u_texture", 0);
         quad.render(program, GL20.GL_TRIANGLE_FAN);
         if (target != null) target.end();
