@@ -26,8 +26,10 @@ import com.torvatec.wallpapers19.view.UserAwareWallpaperService;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.robolectric.Robolectric;
@@ -39,12 +41,17 @@ import sun.misc.Unsafe;
 /**
  * Does the Android system's part for a wallpaper service under Robolectric: creates the service,
  * attaches an engine (preview or applied) the way the wallpaper manager would, gives it a
- * 1080x1920 surface, shows it, then sends what the system sends.
+ * 1080x1920 surface, shows it, then sends what the system sends: the engines are shown while the
+ * screen is on or ambient (AOD) and hidden while it is off.
  */
 public class WallpaperHost {
     public final UserAwareWallpaperService service;
-    public final WallpaperService.Engine engine;
+    /** The engine attached last: the preview, or the applied one once the wallpaper is set. */
+    public WallpaperService.Engine engine;
     public final ServiceController<? extends UserAwareWallpaperService> controller;
+    private final List<WallpaperService.Engine> engines = new ArrayList<>();
+    private boolean screenOn = true;
+    private boolean ambient;
 
     public static WallpaperHost start(Class<? extends UserAwareWallpaperService> serviceClass, boolean preview) {
         return new WallpaperHost(serviceClass, preview);
@@ -58,19 +65,15 @@ public class WallpaperHost {
         SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         controller = Robolectric.buildService(serviceClass).create();
         service = controller.get();
-        engine = service.onCreateEngine();
-        attach(preview);
-        engine.onCreate(engine.getSurfaceHolder());
-        engine.onSurfaceCreated(engine.getSurfaceHolder());
-        engine.onSurfaceChanged(engine.getSurfaceHolder(), 1, 1080, 1920);
-        engine.onVisibilityChanged(true);
+        engine = attach(preview);
     }
 
     /**
-     * What the wallpaper manager's attach gives an engine: its connection, display and whether it
-     * is the picker's preview.
+     * What the wallpaper manager's attach does: creates an engine, gives it its connection,
+     * display and whether it is the picker's preview, then its surface, and shows it.
      */
-    private void attach(boolean preview) {
+    private WallpaperService.Engine attach(boolean preview) {
+        WallpaperService.Engine engine = service.onCreateEngine();
         try {
             Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
             unsafeField.setAccessible(true);
@@ -90,6 +93,42 @@ public class WallpaperHost {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        engine.onCreate(engine.getSurfaceHolder());
+        engine.onSurfaceCreated(engine.getSurfaceHolder());
+        engine.onSurfaceChanged(engine.getSurfaceHolder(), 1, 1080, 1920);
+        engines.add(engine);
+        showEngines();
+        return engine;
+    }
+
+    /** What the wallpaper manager's detach does: hides the engine, destroys its surface and it. */
+    private void detach(WallpaperService.Engine engine) {
+        setVisible(engine, false);
+        engine.onSurfaceDestroyed(engine.getSurfaceHolder());
+        engine.onDestroy();
+        engines.remove(engine);
+    }
+
+    /** Android reports an engine's visibility as the engine's own state first, then tells it. */
+    private static void setVisible(WallpaperService.Engine engine, boolean visible) {
+        if (engine.isVisible() == visible) return;
+        ReflectionHelpers.setField(engine, "mReportedVisible", visible);
+        engine.onVisibilityChanged(visible);
+    }
+
+    private void showEngines() {
+        for (WallpaperService.Engine each : new ArrayList<>(engines)) setVisible(each, screenOn || ambient);
+    }
+
+    /**
+     * "Set wallpaper" after the picker's preview: the system attaches an applied engine while
+     * the preview runs, then the picker's preview engine goes.
+     */
+    public WallpaperHost setWallpaper() {
+        WallpaperService.Engine preview = engine;
+        engine = attach(false);
+        detach(preview);
+        return this;
     }
 
     /** The wallpaper's own engine, the listener libGDX runs. */
@@ -103,10 +142,12 @@ public class WallpaperHost {
         return this;
     }
 
-    /** The screen goes off, or on with the keyguard up. */
+    /** The screen goes off (the wallpaper is hidden), or on with the keyguard up (shown). */
     public WallpaperHost screen(boolean on, boolean keyguardLocked) {
         shadowOf(service.getSystemService(KeyguardManager.class)).setKeyguardLocked(keyguardLocked);
         shadowOf(service.getSystemService(PowerManager.class)).setIsInteractive(on);
+        screenOn = on;
+        showEngines();
         return broadcast(new Intent(on ? Intent.ACTION_SCREEN_ON : Intent.ACTION_SCREEN_OFF));
     }
 
@@ -115,7 +156,10 @@ public class WallpaperHost {
         return broadcast(new Intent(Intent.ACTION_USER_PRESENT));
     }
 
+    /** AOD starts (the ambient-capable wallpaper is shown) or ends. */
     public WallpaperHost ambient(boolean on) {
+        ambient = on;
+        showEngines();
         engine.onAmbientModeChanged(on, 0);
         return this;
     }
@@ -193,9 +237,10 @@ public class WallpaperHost {
     /** One line of what came back: frames, requested fps, presence, colours and uniforms. */
     public String report(String step) {
         BaseWallpaperEngine wallpaper = wallpaper();
-        StringBuilder line = new StringBuilder(String.format("%-22s frames=%d draws=%d fps=%d presence=%s powerSave=%s dark=%s",
+        StringBuilder line = new StringBuilder(String.format("%-22s frames=%d draws=%d fps=%d paused=%s presence=%s powerSave=%s dark=%s",
                 step, ShadowGLSurfaceView.framesDrawn, ShadowGLES20.drawCalls, wallpaper.getRequestedFps(),
-                wallpaper.getUserPresence(), wallpaper.isPowerSave(), wallpaper.isDarkMode()));
+                ReflectionHelpers.getField(wallpaper, "isPaused"), wallpaper.getUserPresence(),
+                wallpaper.isPowerSave(), wallpaper.isDarkMode()));
         WallpaperColors colors = engine.onComputeColors();
         if (colors != null) {
             line.append(String.format(" colors=#%08x hints=%d", colors.getPrimaryColor().toArgb(), colors.getColorHints()));
@@ -216,9 +261,9 @@ public class WallpaperHost {
         return line.toString();
     }
 
+    /** The wallpaper goes: its engines are detached, then the service is destroyed. */
     public void stop() {
-        engine.onVisibilityChanged(false);
-        engine.onSurfaceDestroyed(engine.getSurfaceHolder());
+        for (WallpaperService.Engine each : new ArrayList<>(engines)) detach(each);
         controller.destroy();
         Gdx.app = null;
     }

@@ -1,9 +1,11 @@
 /*
  * Stand-in for the device's GL thread: a Robolectric shadow of android.opengl.GLSurfaceView. It
- * keeps the renderer instead of starting a GLThread, runs onSurfaceCreated/onSurfaceChanged from
- * surfaceCreated/surfaceChanged, and runs onDrawFrame as a task on the main looper: at once after
- * requestRender()/onResume(), and every 16 ms while the render mode is continuous;
- * queueEvent runs its task at once (libGDX waits on it). A run steps
+ * keeps the renderer instead of starting a GLThread, runs onSurfaceCreated when the first surface
+ * comes (as GLSurfaceView does when it makes its EGL context, which a surface that goes and comes
+ * back keeps) and onSurfaceChanged from surfaceChanged, and runs onDrawFrame as a task on the main
+ * looper: at once after requestRender()/onResume(), and every 16 ms while the render mode is
+ * continuous; queueEvent runs its task at once (libGDX waits on it). libGDX's resume waits on its
+ * graphics' lock for a frame: that frame is drawn at once and the wait woken. A run steps
  * frames by idling the main looper (ShadowLooper.idleFor).
  */
 package com.torvatec.wallpapers19.stubs;
@@ -21,6 +23,7 @@ import javax.microedition.khronos.opengles.GL10;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowSurfaceView;
+import org.robolectric.util.ReflectionHelpers;
 
 @Implements(GLSurfaceView.class)
 public class ShadowGLSurfaceView extends ShadowSurfaceView {
@@ -33,6 +36,7 @@ public class ShadowGLSurfaceView extends ShadowSurfaceView {
     private boolean framePending;
     private boolean paused;
     private boolean hasSurface;
+    private boolean hasContext;
 
     private static GL10 gl() {
         return (GL10) ((EGL10) EGLContext.getEGL()).eglGetCurrentContext().getGL();
@@ -63,7 +67,10 @@ public class ShadowGLSurfaceView extends ShadowSurfaceView {
     @Implementation
     protected void surfaceCreated(SurfaceHolder holder) {
         hasSurface = true;
-        if (renderer != null) renderer.onSurfaceCreated(gl(), config());
+        if (renderer != null && !hasContext) {
+            hasContext = true;
+            renderer.onSurfaceCreated(gl(), config());
+        }
     }
 
     @Implementation
@@ -79,6 +86,16 @@ public class ShadowGLSurfaceView extends ShadowSurfaceView {
 
     @Implementation
     protected void requestRender() {
+        Object lock = ReflectionHelpers.getField(renderer, "synch");
+        if (Thread.holdsLock(lock) && ReflectionHelpers.<Boolean>getField(renderer, "resume")) {
+            draw();
+            new Thread(() -> {
+                synchronized (lock) {
+                    lock.notifyAll();
+                }
+            }).start();
+            return;
+        }
         scheduleFrame(0);
     }
 
@@ -106,6 +123,10 @@ public class ShadowGLSurfaceView extends ShadowSurfaceView {
 
     private void drawFrame() {
         framePending = false;
+        draw();
+    }
+
+    private void draw() {
         if (renderer == null || paused || !hasSurface) return;
         renderer.onDrawFrame(gl());
         framesDrawn++;

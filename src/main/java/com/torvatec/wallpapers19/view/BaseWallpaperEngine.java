@@ -61,9 +61,11 @@ public abstract class BaseWallpaperEngine extends UserAwareWallpaperService.User
     /**
      * Runs the event on the GL thread once the wallpaper is running, and draws a frame for it;
      * before that it runs at once, and the events only set the state the wallpaper starts from.
+     * While paused (hidden: the GL thread draws nothing) it also runs at once, so that the
+     * wallpaper hears it paused.
      */
     void post(Runnable event) {
-        if (app == null) {
+        if (app == null || isPaused) {
             event.run();
             return;
         }
@@ -175,6 +177,11 @@ public abstract class BaseWallpaperEngine extends UserAwareWallpaperService.User
     public void dispose() {
         handler.removeCallbacks(nextFrame);
         holdWakelockAOD(false);
+    }
+
+    @Override
+    void onDestroy() {
+        if (app != null) dispose();
     }
 
     @Override

@@ -90,6 +90,9 @@ public abstract class UserAwareWallpaperService extends AndroidLiveWallpaperServ
     @Override
     public void onDestroy() {
         unregisterReceiver(receiver);
+        // libGDX never disposes a live wallpaper's listener: the wallpaper is disposed here, once.
+        if (engine != null) engine.onDestroy();
+        engine = null;
         super.onDestroy();
     }
 
@@ -151,6 +154,16 @@ public abstract class UserAwareWallpaperService extends AndroidLiveWallpaperServ
             updateUserPresence();
         }
 
+        /**
+         * libGDX only pauses its GL view when the last visible engine is hidden; the wallpaper is
+         * paused then too, and libGDX resumes it when an engine is shown again.
+         */
+        @Override
+        public void onPause() {
+            super.onPause();
+            if (visibleEngines == 0 && engine != null) engine.pause();
+        }
+
         @Override
         public void onZoomChanged(float zoom) {
             super.onZoomChanged(zoom);
@@ -197,6 +210,11 @@ public abstract class UserAwareWallpaperService extends AndroidLiveWallpaperServ
         abstract void onOslo(Runnable gesture);
 
         abstract WallpaperColors computeColors();
+
+        /**
+         * The service is destroyed: disposes the wallpaper if it was created.
+         */
+        abstract void onDestroy();
 
         public abstract void onOsloReach(boolean in, float distance, float angleX, float angleY, float axialVelocity);
 

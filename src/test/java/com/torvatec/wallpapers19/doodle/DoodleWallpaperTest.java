@@ -4,6 +4,7 @@ import static android.view.MotionEvent.ACTION_DOWN;
 import static android.view.MotionEvent.ACTION_MOVE;
 import static android.view.MotionEvent.ACTION_UP;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.PendingIntent;
@@ -60,6 +61,11 @@ public class DoodleWallpaperTest {
         assertTrue(saved, saved.contains("touchInteractionID:TAP"));
         List<String> drawn = describe(tools());
         assertEquals(1, drawn.size());
+
+        // "Set wallpaper": the applied engine takes over from the preview with its doodle.
+        host.setWallpaper().step(1);
+        assertFalse(ReflectionHelpers.<Boolean>getField(host.wallpaper(), "isPreview"));
+        assertEquals(drawn, describe(tools()));
 
         host.stop();
         host = WallpaperHost.start(DoodleWallpaperV1.class, true).step(1);

@@ -56,7 +56,8 @@ public class GardenWallpaperTest {
     public void aodFadesTheParts() {
         assertEquals(1f, uniform("u_fade_ambient"), 0f);
 
-        host.screen(false, true).ambient(true).step(0.5);
+        // AOD starts on the visible wallpaper; the screen going off then leaves it shown.
+        host.ambient(true).screen(false, true).step(0.5);
         float fading = uniform("u_fade_ambient");
         host.step(1);
 
