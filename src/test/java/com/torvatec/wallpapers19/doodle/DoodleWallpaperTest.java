@@ -6,6 +6,7 @@ import static android.view.MotionEvent.ACTION_UP;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -86,6 +88,16 @@ public class DoodleWallpaperTest {
         assertEquals(3, DoodleSettingsProvider.sCurrentTheme);
         assertEquals("AnthonyTap", tools().first().getClass().getSimpleName());
         assertEquals(300 / 1080., tools().first().data.initialPoint.x, 1e-6);
+
+        // Applied, the DIY switch turns DIY off and the slice is told to rebuild.
+        host.setWallpaper().step(1);
+        ShadowContentResolver resolver = shadowOf(host.service.getContentResolver());
+        int notified = resolver.getNotifiedUris().size();
+        slice().getRows().get(0).getPrimaryAction().getAction().send();
+        host.step(0.1);
+
+        assertFalse(DoodleSettingsProvider.sIsDIY);
+        assertEquals(notified + 1, resolver.getNotifiedUris().size());
     }
 
     @Test

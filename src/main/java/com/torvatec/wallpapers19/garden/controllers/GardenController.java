@@ -424,8 +424,8 @@ public class GardenController {
 
 		if (!isPowerSave) {
 			// lerp camera
-			camera.position.x += (cameraPosition.y - camera.position.x) / spd;
-			camera.position.y += (cameraPosition.x - camera.position.y) / spd;
+			camera.position.x += (cameraPosition.x - camera.position.x) / spd;
+			camera.position.y += (cameraPosition.y - camera.position.y) / spd;
 
 			// add gyro offset to camera
 			camera.position.x += (gyroOffset.y - camera.position.x) / spd;

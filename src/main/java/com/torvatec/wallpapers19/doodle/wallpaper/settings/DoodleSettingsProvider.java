@@ -49,11 +49,12 @@ public class DoodleSettingsProvider extends BaseSettingsProvider {
     }
 
     /**
-     * Takes the settings the intent carries, then, if notifySlice, tells the slice to rebuild.
+     * Takes the settings the intent carries, then tells the slice to rebuild: the preview's
+     * notifyChanges (fromPreview) and the applied wallpaper's updateData alike.
      */
-    public static void notifyChange(Context context, Intent intent, boolean notifySlice) {
+    public static void notifyChange(Context context, Intent intent, boolean fromPreview) {
         apply(intent);
-        if (notifySlice) context.getContentResolver().notifyChange(URI, null);
+        context.getContentResolver().notifyChange(URI, null);
     }
 
     private static void apply(Intent intent) {
