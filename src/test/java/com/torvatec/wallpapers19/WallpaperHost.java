@@ -18,6 +18,7 @@ import android.view.Display;
 import android.view.MotionEvent;
 
 import com.badlogic.gdx.Gdx;
+import com.torvatec.wallpapers19.dioramas.uluru.UluruEngine;
 import com.torvatec.wallpapers19.stubs.ShadowGLES20;
 import com.torvatec.wallpapers19.stubs.ShadowGLSurfaceView;
 import com.torvatec.wallpapers19.view.BaseWallpaperEngine;
@@ -33,6 +34,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -234,7 +236,11 @@ public class WallpaperHost {
         throw new AssertionError("no program sets " + inProgramWith);
     }
 
-    /** One line of what came back: frames, requested fps, presence, colours and uniforms. */
+    /**
+     * What came back: frames, requested fps, pause, presence, colours and uniforms (the programs'
+     * merged: a later program's value hides an earlier one's of the same name), then the
+     * activities started since the last report.
+     */
     public String report(String step) {
         BaseWallpaperEngine wallpaper = wallpaper();
         StringBuilder line = new StringBuilder(String.format("%-22s frames=%d draws=%d fps=%d paused=%s presence=%s powerSave=%s dark=%s",
@@ -254,10 +260,14 @@ public class WallpaperHost {
             line.append(v.length == 16 ? String.format("[..t=(%.2f,%.2f,%.2f)]", v[12], v[13], v[14])
                     : v.length == 1 ? String.format("%.3f", v[0]) : Arrays.toString(v));
         }
-        // An engine that describes its own state (Uluru: where its truck is) adds it on a line.
-        String state = wallpaper.toString();
-        if (!state.startsWith(wallpaper.getClass().getName() + "@"))
-            line.append("\n    ").append(state);
+        // Uluru's truck: how far along its path (0..1) it is.
+        if (wallpaper instanceof UluruEngine) {
+            line.append(String.format("\n    truck t=%.3f", ReflectionHelpers.<Float>getField(
+                    ReflectionHelpers.getField(wallpaper, "truck"), "current")));
+        }
+        // The activities the wallpaper started (the compass's preview asks for the location).
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; )
+            line.append("\n    started ").append(started.getComponent().getClassName());
         return line.toString();
     }
 

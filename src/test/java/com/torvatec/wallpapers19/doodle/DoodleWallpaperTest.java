@@ -59,8 +59,7 @@ public class DoodleWallpaperTest {
     public void aTapIsSavedAndItsJsonRebuildsTheSameTools() {
         host.touch(ACTION_DOWN, 540, 960).touch(ACTION_UP, 540, 960).step(2);
 
-        String saved = DoodleSettingsProvider.sData;
-        assertTrue(saved, saved.contains("touchInteractionID:TAP"));
+        assertTrue(DoodleSettingsProvider.sData, DoodleSettingsProvider.sData.contains("touchInteractionID:TAP"));
         List<String> drawn = describe(tools());
         assertEquals(1, drawn.size());
 
@@ -69,10 +68,12 @@ public class DoodleWallpaperTest {
         assertFalse(ReflectionHelpers.<Boolean>getField(host.wallpaper(), "isPreview"));
         assertEquals(drawn, describe(tools()));
 
+        // A restart: the new process's provider starts empty, the new service reads what was saved.
         host.stop();
-        host = WallpaperHost.start(DoodleWallpaperV1.class, true).step(1);
-        host.broadcast(settings().putExtra(DoodleSettingsProvider.EXTRA_DATA, saved)
-                .putExtra(DoodleSettingsProvider.EXTRA_IS_DIY, true)).step(1);
+        DoodleSettingsProvider.sData = "";
+        DoodleSettingsProvider.sIsDIY = false;
+        DoodleSettingsProvider.sCurrentTheme = 0;
+        host = WallpaperHost.start(DoodleWallpaperV1.class, false).step(1);
 
         assertEquals(drawn, describe(tools()));
     }

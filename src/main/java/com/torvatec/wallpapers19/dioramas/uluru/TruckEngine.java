@@ -17,7 +17,6 @@ import com.torvatec.wallpapers19.utils.BezierSegments;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
-import java.util.Locale;
 
 public class TruckEngine implements LiveElementsInterface {
 
@@ -220,17 +219,6 @@ public class TruckEngine implements LiveElementsInterface {
         truckSprite.draw(batch);
 
         batch.end();
-    }
-
-    /**
-     * Where the truck is: how far along its path (0..1), the path's segment count and the point on
-     * the truck plane.
-     */
-    @Override
-    public String toString() {
-        Vector2 at = bezier.valueAt(new Vector2(), current);
-        return String.format(Locale.ROOT, "truck t=%.3f on a %d-segment path at (%.2f, %.2f)", current,
-                bezier.getTotalSegments(), at.x, at.y);
     }
 
     @Override

@@ -100,11 +100,6 @@ public class UluruEngine extends BaseDioramasEngine {
     }
 
     @Override
-    public String toString() {
-        return truck != null ? truck.toString() : super.toString();
-    }
-
-    @Override
     public void dispose() {
         super.dispose();
         if(truck != null) {
