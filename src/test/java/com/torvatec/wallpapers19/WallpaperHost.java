@@ -119,7 +119,7 @@ public class WallpaperHost {
     }
 
     private void showEngines() {
-        for (WallpaperService.Engine each : new ArrayList<>(engines)) setVisible(each, screenOn || ambient);
+        for (WallpaperService.Engine each : engines) setVisible(each, screenOn || ambient);
     }
 
     /**
