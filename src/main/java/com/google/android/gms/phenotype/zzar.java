@@ -14,6 +14,6 @@ final class zzar implements PhenotypeFlag.zza {
 
     zzar(String name, boolean defaultValue) {
         this.zzfnk = name;
-        this.zzfcm = false;
+        this.zzfcm = defaultValue;
     }
 }
