@@ -447,7 +447,7 @@ public abstract class CompassEngine extends CustomizableWallpaperEngine
 
   @Override
   public boolean darkTheme() {
-    return !isDarkMode();
+    return isDarkMode();
   }
 
   private class TouchInteraction extends InputAdapter {

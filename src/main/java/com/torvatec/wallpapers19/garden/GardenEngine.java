@@ -471,12 +471,11 @@ public abstract class GardenEngine extends BaseWallpaperEngine
 
   @Override
   public boolean darkText() {
-    // In light mode, both darkText and darkTheme report true.
     return !isDarkMode();
   }
 
   @Override
   public boolean darkTheme() {
-    return !isDarkMode();
+    return isDarkMode();
   }
 }
