@@ -8,6 +8,7 @@ import android.hardware.SensorManager;
 import android.opengl.GLES31;
 
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.Mesh;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.graphics.Pixmap;
@@ -65,6 +66,7 @@ public class CompassController {
     private Vector3 tempVector = new Vector3();
     private Vector3 temp2Vector = new Vector3();
     private Vector3 temp3Vector = new Vector3();
+    private final Color stickLightColor = new Color();
 
     private float smoothingFactor = 0.8f;
     private float lastSinEase, lastSin = 0, lastCos = 0, lastCosEase = 0;
@@ -622,9 +624,13 @@ public class CompassController {
             refreshColors();
         }
 
-        // Applied every frame: with darkModeValue 0.5 the remaining gap to the dark light color
-        // halves each frame.
-        config.stick.lightColor.lerp(config.stick.lightDarkColor, darkModeValue);
+        if (animatePowerSave.isAnimating()) {
+            animatePowerSave.update(delta);
+        }
+
+        // Recomputed every frame from the light color, blended toward the dark light color by
+        // darkModeValue.
+        stickLightColor.set(config.stick.lightColor).lerp(config.stick.lightDarkColor, darkModeValue);
     }
 
     /**
@@ -668,7 +674,7 @@ public class CompassController {
         // mLightPosition refers to config.lightPosition, so changes made to the config take effect
         // here.
         shaderDiffuse.setUniformf("u_light_position", mLightPosition);
-        shaderDiffuse.setUniformf("u_light_color", config.stick.lightColor.r, config.stick.lightColor.g, config.stick.lightColor.b);
+        shaderDiffuse.setUniformf("u_light_color", stickLightColor.r, stickLightColor.g, stickLightColor.b);
         shaderDiffuse.setUniformf("u_light_specular_shininess", config.stick.specularShininess);
         shaderDiffuse.setUniformf("u_light_specular_strength", config.stick.specularStrength);
         shaderDiffuse.setUniformf("u_opacity_object", config.stick.opacity);
@@ -764,6 +770,7 @@ public class CompassController {
         crossSphereDiffuseTexture.bind(4);
         shaderDiffuse.setUniformi("u_diffuse_lens_map", 4);
 
+        shaderDiffuse.setUniformf("u_currentposition", mSquareTransform.position.x / screenSize.getWidth(), mSquareTransform.position.y / screenSize.getHeight(), 0);
         shaderDiffuse.setUniformf("u_IOR", config.square.IoR);
         shaderDiffuse.setUniformf("u_IOR_lens", config.square.IoRSphere);
         shaderDiffuse.setUniformf("u_chromatic_factor", config.chromaticAberrationFactor);
@@ -841,6 +848,7 @@ public class CompassController {
         Console.log(TAG, "Disposing Compass Controller");
         mPlane.dispose();
         mPlaneCompass.dispose();
+        mPlaneSquare.dispose();
         mPlaneSphere.dispose();
         disposeCompassSensors();
         gps.dispose();
