@@ -268,7 +268,8 @@ public abstract class BaseDioramasEngine extends BaseWallpaperEngine {
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT | GL20.GL_DEPTH_BUFFER_BIT);
 
         Gdx.gl.glEnable(GL20.GL_DEPTH_TEST);
-        Gdx.gl.glEnable(isFlatGeometry() ? GL20.GL_CULL_FACE : GL20.GL_FRONT_AND_BACK);
+        if (isFlatGeometry())
+            Gdx.gl.glEnable(GL20.GL_CULL_FACE);
         Gdx.gl.glCullFace(GL20.GL_BACK);
 
         bgShader.begin();
@@ -283,7 +284,7 @@ public abstract class BaseDioramasEngine extends BaseWallpaperEngine {
         bgShader.end();
 
         Gdx.gl.glDisable(GL20.GL_DEPTH_TEST);
-        Gdx.gl.glDisable(isFlatGeometry() ? GL20.GL_CULL_FACE : GL20.GL_FRONT_AND_BACK);
+        Gdx.gl.glDisable(GL20.GL_CULL_FACE);
 
         // Only a fully settled AOD value of exactly 1 skips the live elements and drops to 4 fps.
         // A partial transition still renders them.
