@@ -163,6 +163,7 @@ public class Bird extends Mesh {
         transform = null;
         position = null;
         initPosition = null;
+        super.dispose();
     }
 
 }
