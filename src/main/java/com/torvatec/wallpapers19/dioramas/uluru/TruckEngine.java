@@ -49,6 +49,7 @@ public class TruckEngine implements LiveElementsInterface {
     private float speedTarget = 0;
     private float speed = 0;
     private float speedEasing = 0.05f;
+    private float speedMultiplier = 1;
     private float current = 0;
     private boolean needTrail = false;
 
@@ -109,13 +110,13 @@ public class TruckEngine implements LiveElementsInterface {
 
     public void debug() {
         if(currentPathIndex == 0) {
-            speedTween.set(speedTween.getValue() == maxSpeed ? maxSpeed * 10 : maxSpeed);
+            speedMultiplier = speedMultiplier == 1 ? 10 : 1;
         }
         this.resetTruckPosition();
     }
 
     public int getMinimumFPS() {
-        return speedTween.getValue() > maxSpeed ? 60 : 30;
+        return speedMultiplier > 1 ? 60 : 30;
     }
 
     private Vector2[][] loadDataSet(String path) {
@@ -208,7 +209,7 @@ public class TruckEngine implements LiveElementsInterface {
 
         speed += (speedTarget - speed) * speedEasing;
 
-        speedTween.set(speed);
+        speedTween.set(speed * speedMultiplier);
 
         batch.begin();
         batch.setTransformMatrix(planeTransformMatrix);
