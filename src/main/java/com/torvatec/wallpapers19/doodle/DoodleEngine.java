@@ -256,6 +256,7 @@ public abstract class DoodleEngine extends CustomizableWallpaperEngine
         float delay = 0;
         float duration = config.animation.duration;
         TweenController.Easing easing = config.animation.easing;
+        isLockScreen = "locked".equals(userPresence);
         // Java throws NullPointerException on a null presence. An unknown value keeps both targets
         // at 0, the same as "locked".
         switch (userPresence) {
