@@ -30,9 +30,10 @@ public class DoodleController {
 
     /**
      * These statics are shared by all instances. Each constructor replaces tweenPreview, and
-     * dispose sets it to null for everyone.
+     * dispose sets it to null once the last instance is disposed.
      */
     public static TweenController tweenPreview;
+    private static int instanceCount;
     public static float unlockedValue;
 
     public static float darkModeValue = 0;
@@ -44,10 +45,12 @@ public class DoodleController {
     private float pageOffset;
     private Context context;
     /**
-     * Starts false, so a first resize with width <= height skips themesController.resize. Only a
-     * landscape first call lays out.
+     * Orientation and size of the last layout. The constructor lays the themes out at screenSize.
+     * lastLandScape starts false, so only a landscape first resize lays them out again.
      */
     private boolean lastLandScape;
+    private float lastWidth;
+    private float lastHeight;
 
     public GestureDetector getGestureDetector() {
         return themesController.gestureDetector;
@@ -64,10 +67,13 @@ public class DoodleController {
         animatePowerSave.setEasing(TweenController.Easing.QUAD_OUT);
 
         themesController = new ThemesController(config, context);
+        lastWidth = screenSize.getWidth();
+        lastHeight = screenSize.getHeight();
 
         rendererOverlay = new ShapeRenderer();
 
         tweenPreview = new TweenController();
+        instanceCount++;
 
         overlay = new OverlayMesh();
         overlay.setColor(new Color(Color.valueOf("#000000")));
@@ -80,12 +86,14 @@ public class DoodleController {
 
         // A square screen (width == height) counts as portrait.
         isLandScape = width > height;
-        // Only re-layout the themes when the orientation actually changes
-        if (isLandScape!=lastLandScape){
+        // Only re-layout the themes when the orientation or size actually changes
+        if (isLandScape!=lastLandScape || width != lastWidth || height != lastHeight){
             themesController.resize(width, height, screenRotation);
 
             lastScreenRotation = screenRotation;
             lastLandScape = isLandScape;
+            lastWidth = width;
+            lastHeight = height;
 
         }
 
@@ -129,8 +137,11 @@ public class DoodleController {
     public void dispose() {
         animatePowerSave.stop();
         animatePowerSave = null;
-        tweenPreview.stop();
-        tweenPreview = null;
+        instanceCount--;
+        if (instanceCount <= 0 && tweenPreview != null) {
+            tweenPreview.stop();
+            tweenPreview = null;
+        }
         rendererOverlay.dispose();
         rendererOverlay = null;
         themesController.dispose();
