@@ -46,7 +46,7 @@ public class DoodleOsloController {
         if (Math.abs(distanceReach) > 0.01f) {
             reachTween = reachTween + distanceReach * config.osloReachOffsetSpeed;
         } else {
-            reachTween = 0;
+            reachTween = reachOffset;
         }
 
         // Ease the rotation target back to zero, clamped to a maximum angle
