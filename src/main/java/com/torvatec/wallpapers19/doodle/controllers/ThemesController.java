@@ -313,7 +313,9 @@ public class ThemesController implements TouchObserver {
             shape.animateOut();
 
             toolsToRemove.add(tool);
-            dataThemes.removeIndex(0);
+            if (dataThemes.size > 0) {
+                dataThemes.removeIndex(0);
+            }
         }
     }
 
