@@ -48,6 +48,8 @@ public class TouchInteraction extends GestureDetector.GestureAdapter implements 
         // Flips y so the origin is bottom-left. lastPoint is the only position any notification
         // reports.
         lastPoint = new Point(x, Gdx.graphics.getHeight() - y);
+        // a new gesture starts without a pending long press
+        isLongPress = false;
         type = TOUCH_DOWN;
         notifyObservers();
         return false;
