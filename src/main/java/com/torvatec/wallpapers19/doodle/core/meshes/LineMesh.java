@@ -121,15 +121,15 @@ public class LineMesh {
 		idx = 0;
         iduv = 0;
 
-        // Each vertex writes 4 floats, so more than MAX_VERTS vertices overruns verts and throws.
-        for (int i = 0; i < vertices.size; i++) {
+        // Each vertex writes 4 floats, so vertices past MAX_VERTS are not written.
+        for (int i = 0; i < vertices.size && i < MAX_VERTS; i++) {
             Point p = vertices.get(i);
             verts[idx++] = (float)p.x; // World position x(on screen x axis)
             verts[idx++] = (float)p.y; // World position y(on screen y axis)
             
             Point uv;
-            // Miter and bevel joins and square caps add positions without UVs, so uvs can be
-            // shorter than vertices. Positions past its end get (0,1).
+            // Square caps add positions without UVs, so uvs can be shorter than vertices.
+            // Positions past its end get (0,1).
             if (i >= uvs.size) uv = new Point(0,1);
             else uv = uvs.get(i);
 
@@ -417,9 +417,10 @@ public class LineMesh {
 		t0.perpendicular().normalize().scalarMult(width);
 		t2.perpendicular().normalize().scalarMult(width);
 		
-		// A zero-length incoming segment gives NaN here. Zeroing t0 keeps NaN out of the vertices
+		// A zero-length segment gives NaN here. Zeroing t0 or t2 keeps NaN out of the vertices
 		// built from it.
 		if(Double.isNaN(t0.x)) t0 = new Point(0,0);
+		if(Double.isNaN(t2.x)) t2 = new Point(0,0);
 		
 		double tarea;
 		
@@ -488,6 +489,13 @@ public class LineMesh {
 	    		verts.add(Point.Add(p1, t2));
 	    		verts.add(p1);
 	    		verts.add(pintersect);
+	    		
+	    		uvs.add(new Point(0,1));
+	    		uvs.add(new Point(0,0));
+	    		uvs.add(new Point(0,1));
+	    		uvs.add(new Point(0,1));
+	    		uvs.add(new Point(0,0));
+	    		uvs.add(new Point(0,1));
 	    	}
 	    	
 	    	verts.add(Point.Add(p2,t2));
@@ -521,9 +529,9 @@ public class LineMesh {
 	    	verts.add(Point.Sub(p1, anchor));
 	    	verts.add(Point.Add(p1, t0));
 	    	
-	    	uvs.add(new Point(0,-1));
 	    	uvs.add(new Point(0,1));
 	    	uvs.add(new Point(0,-1));
+	    	uvs.add(new Point(0,1));
 
 	        if(lineJoin == "round"){
 	        	Point joinStart = Point.Add(p1, t0),
@@ -556,11 +564,19 @@ public class LineMesh {
 	        	verts.add(Point.Add(p1, t0));
 	        	verts.add(Point.Add(p1, t2));
 	        	verts.add(Point.Sub(p1, anchor));
+	        	
+	        	uvs.add(new Point(0,1));
+	        	uvs.add(new Point(0,1));
+	        	uvs.add(new Point(0,-1));
 	        }
 	        else if(lineJoin == "miter" && dd < miterLimit){
 	        	verts.add(pintersect);
 	        	verts.add(Point.Add(p1, t0));
 	        	verts.add(Point.Add(p1, t2));
+	        	
+	        	uvs.add(new Point(0,1));
+	        	uvs.add(new Point(0,1));
+	        	uvs.add(new Point(0,1));
 	        }
 	        
         	verts.add(Point.Add(p2,t2));
