@@ -45,6 +45,7 @@ public class Circle extends Shape {
             if (savedDataShape.circleType.equals(TYPE_TEXTURE)) {
                 setTexture(savedDataShape.tex);
                 dataShape.uvScale = savedDataShape.uvScale;
+                dataShape.uvRotation = savedDataShape.uvRotation;
                 dataShape.radius = savedDataShape.radius;
                 dataShape.circleType = TYPE_TEXTURE;
 
