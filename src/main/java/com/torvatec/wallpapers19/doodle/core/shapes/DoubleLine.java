@@ -102,9 +102,8 @@ public class DoubleLine extends Shape {
 
         boundingBox = new BoundingBox();
 
-        // The direction runs from the initial point to the fling point, but the length is that of
-        // the fling point's own screen vector.
-        Point fp = Point.Sub(CoordinatesHelper.toScreenCoords(data.flingPoint), CoordinatesHelper.toScreenCoords(data.initialPoint)).normalize().scalarMult((CoordinatesHelper.toScreenCoords(data.flingPoint)).length());
+        // The line runs from the initial point to the fling point.
+        Point fp = Point.Sub(CoordinatesHelper.toScreenCoords(data.flingPoint), CoordinatesHelper.toScreenCoords(data.initialPoint));
         // Example: with lineLength 200 and fp (300, 400), the length 500 is clamped and the target
         // becomes (120, 160).
         setPositionToGrow(new Point(0,0), fp);
