@@ -96,6 +96,7 @@ public class ThinLinePlusCircle extends Shape {
             dataShape.rotationForPoints = savedDataShape.rotationForPoints;
             setColors(config.colors.get(savedDataShape.cA), config.colorsDark.get(savedDataShape.cADark),
                     config.colors2.get(savedDataShape.cB), config.colors2Dark.get(savedDataShape.cBDark));
+            setIndexColors(savedDataShape.cA, savedDataShape.cADark, savedDataShape.cB, savedDataShape.cBDark);
         } else {
             // The random rotation is given in degrees and stored in radians. The saved branch
             // restores both the rotation and the colour indices, so a rebuilt shape matches.
@@ -348,6 +349,7 @@ public class ThinLinePlusCircle extends Shape {
     private void cleanUp() {
 
         if (shader != null) shader.dispose();
+        shader = null;
 
         if (bezier != null) bezier.points = null;
         bezier = null;
