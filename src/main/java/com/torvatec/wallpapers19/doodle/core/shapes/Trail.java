@@ -151,6 +151,9 @@ public class Trail extends Shape {
 				Point p = CoordinatesHelper.toScreenCoords(data.mousePoints.get(startIndex));
 				cp[i] = new Vector2((float)p.x, (float)p.y);
 				startIndex ++;
+			} else if (data.mousePoints.size < 2) {
+				// with a single recorded point there is no direction, so repeat it
+				cp[i] = new Vector2(cp[i - 1]);
 			} else {
 				// extend past the recorded points along the last direction
 				Point point = new Point(cp[i - 1].x, cp[i - 1].y);
