@@ -43,7 +43,7 @@ public class JohannaHold extends Tool{
 
             while (i < blob.NUM_METABALLS) {
                 float x = CoordinatesHelper.getWidth() * 0.5f;
-                float y = (CoordinatesHelper.getHeight() * 0.5f + i * config.separation) - (config.separation * blob.NUM_METABALLS - 1)*0.5f;
+                float y = (CoordinatesHelper.getHeight() * 0.5f + i * config.separation) - (config.separation * (blob.NUM_METABALLS - 1))*0.5f;
                 // Every generated ball starts at finalRadiusMin; only the final radius grows with
                 // the index.
                 float radius = config.finalRadiusMin;
