@@ -491,9 +491,6 @@ public abstract class CompassEngine extends CustomizableWallpaperEngine
 
     @Override
     public boolean touchUp(int screenX, int screenY, int pointer) {
-      if (isPowerSave()) {
-        return false;
-      }
       if (pointer == 0) {
         touchDown = false;
         touchInteracting = false;

@@ -456,6 +456,10 @@ public abstract class GardenEngine extends BaseWallpaperEngine
     @Override
     public boolean touchUp(int x, int y, int pointer) {
       if (isPowerSave()) {
+        if (pointer == 0) {
+          touchDown = false;
+          touchInteracting = false;
+        }
         return false;
       }
       if (pointer == 0) {
