@@ -491,6 +491,12 @@ public class GardenController {
 		mPlaneGeometry.dispose();
 		mProgramItems.dispose();
 		mTextureAssets.dispose();
+		if (debugCircle != null) {
+			debugCircle.geometry.dispose();
+		}
+		if (debugProgram != null) {
+			debugProgram.dispose();
+		}
 	}
 
 	public void updatePageSwipe(float offset) {
