@@ -39,7 +39,7 @@ public class PerspectiveCamera extends Object3D implements ICamera {
     }
 
     public void lookAt(Vector3 target) {
-        this.matrix.setToLookAt(target.sub(this.position), Vector3.Y);
+        this.matrix.setToLookAt(target.cpy().sub(this.position), Vector3.Y);
     }
 
     @Override
