@@ -122,14 +122,19 @@ public class PlacePickerActivity extends AppCompatActivity {
                     builder.setTypeFilter(4);
                     builder.setTypeFilter(1007);
 
-                    // Each text change starts a new query, and each successful response replaces
-                    // the whole list.
-                    Task<AutocompletePredictionBufferResponse> results = mGeoDataClient.getAutocompletePredictions(s.toString(), null, builder.build());
+                    // Each text change starts a new query, and each successful response that still
+                    // matches the search text replaces the whole list.
+                    final String query = s.toString();
+                    Task<AutocompletePredictionBufferResponse> results = mGeoDataClient.getAutocompletePredictions(query, null, builder.build());
                     // Passing the activity scopes the listener to its lifecycle, so the listener
                     // is removed when the activity stops.
                     results.addOnSuccessListener(PlacePickerActivity.this, new OnSuccessListener<AutocompletePredictionBufferResponse>() {
                         @Override
                         public void onSuccess(AutocompletePredictionBufferResponse results) {
+                            if (!query.equals(String.valueOf(searchEdit.getText()))) {
+                                results.release();
+                                return;
+                            }
                             // freezeAndClose copies the predictions into a plain list and closes
                             // the buffer, so the list outlives the response.
                             mAdapter.setData(DataBufferUtils.freezeAndClose(results));
