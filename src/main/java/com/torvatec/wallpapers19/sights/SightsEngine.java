@@ -708,8 +708,8 @@ public abstract class SightsEngine extends CustomizableWallpaperEngine implement
         currentSpeed = speed;
         asteroidSpeed = getSpeed(currentSpeed);
 
-        solarSystem.changeSpeed(currentSpeed, animate);
-        asteroids.changeSpeed(currentSpeed);
+        solarSystem.changeSpeed(asteroidSpeed, animate);
+        asteroids.changeSpeed(asteroidSpeed);
     }
 
     private long getSpeed(long currentSpeed) {
