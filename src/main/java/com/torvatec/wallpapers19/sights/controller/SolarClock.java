@@ -33,6 +33,7 @@ public class SolarClock {
     scaleTween = new TweenController();
     scaleTween.setEasing(easing);
     scaleTween.set(scale);
+    finalScale = scale;
 
     setStart(start);
   }
