@@ -142,7 +142,7 @@ public class Asteroids extends Mesh {
         final float min = -halfYSize;
         final float inc = 2 * halfYSize;
         final float minCamera = -halfXSize;
-        final float incCamera = 2 * halfYSize;
+        final float incCamera = 2 * halfXSize;
 
         Vector3 tmp = new Vector3();
 
@@ -169,7 +169,7 @@ public class Asteroids extends Mesh {
             float x, y, z, random, scale, offset;
             x = (float) (radius[i] * Math.sin(angles[i]));
             if (i < ASTEROIDS_NUMBER_IN_CAMERA) {
-                // Camera points land in y [-0.002, 0.098). The rest land in [-0.05, 0.05).
+                // Camera points land in y [-0.002, 0.002). The rest land in [-0.05, 0.05).
                 y = minCamera + (float) Math.random() * incCamera;
             } else {
                 y = min + (float) Math.random() * inc;
