@@ -180,8 +180,8 @@ public abstract class OrbitingBody extends AstronomicalBody {
             // divide the time between two refreshes, and use the same for tweening
             tick = nextCheck - currTime;
             // tick is zero or negative when late. Being 200 ms late with refreshRate 3000 sets
-            // nextCheck 3200 ms ahead.
-            refreshRateDiff = refreshRate - tick;
+            // nextCheck 2800 ms ahead.
+            refreshRateDiff = refreshRate + tick;
             nextCheck = Math.round(refreshRateDiff) + currTime;
         }
 
