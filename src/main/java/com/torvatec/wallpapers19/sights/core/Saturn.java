@@ -111,6 +111,7 @@ public class Saturn extends Planet {
     public void dispose() {
         // The ring mesh is freed before the planet and its moons.
         if (ringMesh != null) ringMesh.dispose();
+        if (ringShader != null) ringShader.dispose();
         super.dispose();
     }
 
