@@ -240,6 +240,18 @@ public class SolarSystem {
             orbitShader.dispose();
             orbitShader = null;
         }
+        if (planetShader != null) {
+            planetShader.dispose();
+            planetShader = null;
+        }
+        if (moonShader != null) {
+            moonShader.dispose();
+            moonShader = null;
+        }
+        if (moonMesh != null) {
+            moonMesh.dispose();
+            moonMesh = null;
+        }
     }
 
     /**
