@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.WallpaperColors;
 import android.content.ContentProviderClient;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * The compass's settings slice as the wallpaper picker uses it: bound through the provider the
@@ -74,6 +76,21 @@ public class CompassSettingsTest {
         assertEquals(CompassSettingsProvider.ACTION, pick.getStringExtra("EXTRA_RECEIVER_ACTION"));
         ResolveInfo picker = app.getPackageManager().resolveActivity(pick, 0);
         assertEquals(PlacePickerNoAnimActivity.class.getName(), picker.activityInfo.name);
+    }
+
+    @Test
+    public void darkModeOnAndOffSwapsTheHintsAndGivesTheNeedleItsLightBack() {
+        host.darkMode(true).step(3);
+        assertEquals(WallpaperColors.HINT_SUPPORTS_DARK_THEME, host.engine.onComputeColors().getColorHints());
+
+        host.darkMode(false).step(3);
+        assertEquals(WallpaperColors.HINT_SUPPORTS_DARK_TEXT, host.engine.onComputeColors().getColorHints());
+        float[] stickLight = null;
+        for (Map<String, float[]> draw : ShadowGLES20.draws) {
+            if (draw.containsKey("u_is_stick") && draw.get("u_is_stick")[0] == 1f) stickLight = draw.get("u_light_color");
+        }
+        Color light = Color.valueOf("#555555");
+        assertEquals(List.of(light.r, light.g, light.b), asList(stickLight));
     }
 
     private Slice bind() {

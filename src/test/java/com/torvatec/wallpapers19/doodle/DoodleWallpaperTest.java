@@ -116,6 +116,15 @@ public class DoodleWallpaperTest {
     }
 
     @Test
+    public void tapsFasterThanTheShapesFinishKeepTheNewestTen() {
+        for (int x = 100; x <= 900; x += 80) host.touch(ACTION_DOWN, x, 960).touch(ACTION_UP, x, 960).step(0.01);
+        host.step(2);
+
+        assertEquals(10, tools().size);
+        assertEquals(180 / 1080., tools().first().data.initialPoint.x, 1e-6);
+    }
+
+    @Test
     public void malformedDoodleDataGivesAnEmptyDoodle() {
         host.touch(ACTION_DOWN, 540, 960).touch(ACTION_UP, 540, 960).step(2);
         int frames = ShadowGLSurfaceView.framesDrawn;

@@ -53,6 +53,14 @@ public class GardenWallpaperTest {
     }
 
     @Test
+    public void aFingerLiftedInPowerSaveLetsTheGardenRest() {
+        host.touch(MotionEvent.ACTION_DOWN, 540, 960).step(0.1).powerSave(true).step(0.1)
+                .touch(MotionEvent.ACTION_UP, 540, 960).step(0.1).powerSave(false).step(3);
+
+        assertEquals(18, host.wallpaper().getRequestedFps());
+    }
+
+    @Test
     public void aodFadesTheParts() {
         assertEquals(1f, uniform("u_fade_ambient"), 0f);
 
