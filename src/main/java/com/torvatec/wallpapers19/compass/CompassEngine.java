@@ -245,16 +245,16 @@ public abstract class CompassEngine extends CustomizableWallpaperEngine
   /**
    * Flicks accumulate. The tween always heads for the running total, not the latest delta.
    */
-  @Override public void onOsloFlick(float f, float velocity) {
+  @Override public void onOsloFlick(float direction, float speed) {
     if(controller!=null) {
-      controller.flick += f;
+      controller.flick += direction;
       tweenOsloFlick.to(controller.flick, config.flickDuration, TweenController.Easing.LINEAR);
     }
   }
 
-  @Override public void onOsloReach(boolean firstTime, float f, float x, float y, float velocity) {
+  @Override public void onOsloReach(boolean in, float distance, float angleX, float angleY, float axialVelocity) {
     if(controller!=null) {
-      controller.osloAngleX = x * 0.75f;
+      controller.osloAngleX = angleX * 0.75f;
     }
   }
 

@@ -369,14 +369,14 @@ public abstract class BaseDioramasEngine extends BaseWallpaperEngine {
     }
 
     @Override
-    public void onOsloReach(boolean active, float x, float y, float x2, float y2) {
-        super.onOsloReach(active, x, y, x2, y2);
-        oslo.reach(active, x, y, x2, y2);
+    public void onOsloReach(boolean in, float distance, float angleX, float angleY, float axialVelocity) {
+        super.onOsloReach(in, distance, angleX, angleY, axialVelocity);
+        oslo.reach(in, distance, angleX, angleY, axialVelocity);
     }
 
     @Override
-    public void onOsloFlick(float x, float y) {
-        super.onOsloFlick(x, y);
-        oslo.flick(x, y);
+    public void onOsloFlick(float direction, float speed) {
+        super.onOsloFlick(direction, speed);
+        oslo.flick(direction, speed);
     }
 }

@@ -59,12 +59,12 @@ public class DioramaOslo {
     }
 
     /**
-     * Only enter and yaw are read; pitch, roll and right have no effect.
+     * Only enter and angleX are read; distance, angleY and axialVelocity have no effect.
      */
-    public void reach(final boolean enter, final float pitch, final float yaw, final float roll, final float right) {
+    public void reach(final boolean enter, final float distance, final float angleX, final float angleY, final float axialVelocity) {
         if (enter) {
             this.reachOffset = 1.0f;
-            this.reachPanEnd = this.config.osloReachPanAmmount * yaw;
+            this.reachPanEnd = this.config.osloReachPanAmmount * angleX;
         } else {
             Console.log("OSLO", "OSLOOUT");
             this.reachPanEnd = 0.0f;
@@ -77,16 +77,16 @@ public class DioramaOslo {
         return this.reachTween != 0 || this.force != 0;
     }
 
-    public void flick(final float flick, final float flickVelocity) {
+    public void flick(final float direction, final float speed) {
         float dir = 1.0f;
         // Any value other than 1 pushes the negative way; repeated flicks accumulate.
-        if (flick != 1) {
+        if (direction != 1) {
             dir = -1.0f;
         }
         this.force += dir * this.config.osloFlickForce;
     }
 
-    public float getForceTween() {
+    public float getForce() {
         return this.force;
     }
 

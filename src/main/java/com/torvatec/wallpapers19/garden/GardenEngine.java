@@ -391,14 +391,14 @@ public abstract class GardenEngine extends BaseWallpaperEngine
   }
 
   @Override
-  public void onOsloFlick(float vx, float velocity) {
-    Console.log(TAG, "direction " + vx + " speed " + velocity);
+  public void onOsloFlick(float direction, float speed) {
+    Console.log(TAG, "direction " + direction + " speed " + speed);
     if (touchDown || tweenOsloFlick.isAnimating()) {
       return;
     }
-    // Negative vx sweeps the point from flickPointLeft to flickPointRight. Otherwise it sweeps
-    // from right to left.
-    if (vx < 0f) {
+    // A negative direction sweeps the point from flickPointLeft to flickPointRight. Otherwise it
+    // sweeps from right to left.
+    if (direction < 0f) {
       tweenOsloFlick.set(0f);
       tweenOsloFlick.to(1f, config.flickTimeTransition);
     } else {

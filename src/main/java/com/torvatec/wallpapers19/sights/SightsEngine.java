@@ -612,19 +612,19 @@ public abstract class SightsEngine extends CustomizableWallpaperEngine implement
     }
 
     @Override
-    public void onOsloReach(boolean touchDown, float percentHandScaler, float distFromHandForce, float distFromHandAccel, float verticalScroll) {
-        super.onOsloReach(touchDown, percentHandScaler, distFromHandForce, distFromHandAccel, verticalScroll);
-        oslo.reach(touchDown, touchDown ? 0 : 10, distFromHandForce, distFromHandAccel, verticalScroll);
+    public void onOsloReach(boolean in, float distance, float angleX, float angleY, float axialVelocity) {
+        super.onOsloReach(in, distance, angleX, angleY, axialVelocity);
+        oslo.reach(in, in ? 0 : 10, angleX, angleY, axialVelocity);
     }
 
     @Override
-    public void onOsloFlick(float velocityX, float velocityY) {
-        super.onOsloFlick(velocityX, velocityY);
+    public void onOsloFlick(float direction, float speed) {
+        super.onOsloFlick(direction, speed);
 
         // After the first flick the camera eases instead of snapping. No shown code resets it to
         // 1.
         cameraSpeed = config.cameraSpeed;
-        oslo.flick(velocityX, velocityY);
+        oslo.flick(direction, speed);
     }
 
     ///// SETTERS & GETTERS /////

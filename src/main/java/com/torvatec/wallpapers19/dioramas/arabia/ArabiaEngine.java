@@ -47,7 +47,7 @@ public class ArabiaEngine extends BaseDioramasEngine {
     @Override
     protected void updateLiveElements(final float aod, final float delta) {
         if (!isPowerSave() || forceUpdateOnce) {
-            this.clouds.update(this.oslo.getForceTween(), aod, delta);
+            this.clouds.update(this.oslo.getForce(), aod, delta);
         }
         forceUpdateOnce = false;
     }

@@ -59,7 +59,7 @@ public class SwitzerlandEngine extends BaseDioramasEngine {
         // In power save the birds neither move nor draw.
         if (!isPowerSave()) {
             // The flick force is passed on but the overload uses only aod and delta.
-            birds.update(oslo.getForceTween(), aod, delta);
+            birds.update(oslo.getForce(), aod, delta);
         }
     }
 
@@ -96,11 +96,11 @@ public class SwitzerlandEngine extends BaseDioramasEngine {
     }
 
     @Override
-    public void onOsloFlick(float speedX, float speedY) {
-        super.onOsloFlick(speedX, speedY);
-        oslo.flick(speedX, speedY);
+    public void onOsloFlick(float direction, float speed) {
+        super.onOsloFlick(direction, speed);
+        oslo.flick(direction, speed);
         // The birds flip their spread direction on each flick, whatever the flick speed.
-        birds.flick(speedX);
+        birds.flick(direction);
     }
 
     @Override

@@ -44,7 +44,7 @@ public class SightsOslo {
         this.reachTween += (reachOffset * config.osloReachOffsetMultiplier - reachTween) * config.osloReachOffsetSpeed;
     }
 
-    public void reach(boolean inZone, float scale, float px, float py, float axial_velocity) {
+    public void reach(boolean inZone, float scale, float angleX, float angleY, float axialVelocity) {
         if (inZone) {
             reachOffset = 1.0f - scale;
         } else {
