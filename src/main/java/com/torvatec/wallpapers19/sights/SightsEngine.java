@@ -96,7 +96,7 @@ public abstract class SightsEngine extends CustomizableWallpaperEngine implement
     private boolean needsUpdate;
 
     private Asteroids asteroids;
-    private long asteroidSpeed;
+    private long cappedSpeed;
 
     /*
      * ZOOM LEVEL FOR CAMERA.
@@ -144,7 +144,7 @@ public abstract class SightsEngine extends CustomizableWallpaperEngine implement
         tweenDarkmode.set(isDarkMode() ? 1f : 0f);
 
         // Initialize global speed.
-        asteroidSpeed = 1L;
+        cappedSpeed = 1L;
         gyroController = new GyroController(GyroController.Mode.ABSOLUTE);
         gyroController.setGyroParams(0.75f, 2.0f, 0.05f, 1f);
         gyroController.setNeedsUpdateAlternativeMethod(true);
@@ -242,7 +242,7 @@ public abstract class SightsEngine extends CustomizableWallpaperEngine implement
         }
 
         if (!isPowerSave()) {
-            oslo.update(asteroidSpeed);
+            oslo.update(cappedSpeed);
         }
 
         // Ease the camera rotation towards the current planet's rotation.
@@ -697,19 +697,19 @@ public abstract class SightsEngine extends CustomizableWallpaperEngine implement
      * changing currentSpeed, so leaving power save restores the full speed.
      */
     private void updateSpeedTemp() {
-        asteroidSpeed = getSpeed(currentSpeed);
-        solarSystem.changeSpeed(asteroidSpeed, false);
-        asteroids.changeSpeed(asteroidSpeed);
+        cappedSpeed = getSpeed(currentSpeed);
+        solarSystem.changeSpeed(cappedSpeed, false);
+        asteroids.changeSpeed(cappedSpeed);
     }
 
     public void setRealSpeed(long speed, boolean animate) {
-        // currentSpeed keeps the uncapped value. Only asteroidSpeed goes through the power save
+        // currentSpeed keeps the uncapped value. Only cappedSpeed goes through the power save
         // cap.
         currentSpeed = speed;
-        asteroidSpeed = getSpeed(currentSpeed);
+        cappedSpeed = getSpeed(currentSpeed);
 
-        solarSystem.changeSpeed(asteroidSpeed, animate);
-        asteroids.changeSpeed(asteroidSpeed);
+        solarSystem.changeSpeed(cappedSpeed, animate);
+        asteroids.changeSpeed(cappedSpeed);
     }
 
     private long getSpeed(long currentSpeed) {

@@ -260,9 +260,9 @@ public class GPSTracker extends Service implements LocationListener, Permissions
 
         if (location != null) {
             // Converts to time difference
-            float elapsedHours = getHoursDifference( location.getTime(), System.currentTimeMillis() );
+            float elapsedMinutes = getMinutesDifference( location.getTime(), System.currentTimeMillis() );
 
-            if ( elapsedHours < MAX_TIME ) {
+            if ( elapsedMinutes < MAX_TIME ) {
                 isEnough = true;
                 Console.log( TAG , "ENOUGH WITH PASSIVE ***** _______" );
                 onLocationChanged( location, true );
@@ -325,7 +325,7 @@ public class GPSTracker extends Service implements LocationListener, Permissions
 
             String niceText = DateUtils.formatElapsedTime( ( System.currentTimeMillis() - location.getTime() ) / 1000 );
             Console.log( TAG, niceText);
-            Console.log( TAG, Float.toString( getHoursDifference( location.getTime(), System.currentTimeMillis() )  ));
+            Console.log( TAG, Float.toString( getMinutesDifference( location.getTime(), System.currentTimeMillis() )  ));
 
         } else  {
             Console.log( TAG, "LOCATION NULL");
@@ -336,13 +336,12 @@ public class GPSTracker extends Service implements LocationListener, Permissions
 
     }
 
-    private float getHoursDifference (long elapsed, long current) {
+    private float getMinutesDifference (long elapsed, long current) {
         long diffInSec = (current - elapsed)  / 1000;
 
         int minutes = (int) (diffInSec / 60);
-        int hours = (int) (minutes / 60);
 
-        return (float)minutes;
+        return minutes;
     }
 
     /**

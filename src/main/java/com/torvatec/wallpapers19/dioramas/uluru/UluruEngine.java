@@ -62,8 +62,8 @@ public class UluruEngine extends BaseDioramasEngine {
     }
 
     @Override
-    public void userPresenceChange(String newState, String oldState, boolean theme_changed) {
-        super.userPresenceChange(newState, oldState, theme_changed);
+    public void userPresenceChange(String newState, String oldState, boolean animate) {
+        super.userPresenceChange(newState, oldState, animate);
         if(truck != null) {
             if(newState.equals("off") || newState.equals("aod")) {
                 lastLocked = SystemClock.elapsedRealtime();

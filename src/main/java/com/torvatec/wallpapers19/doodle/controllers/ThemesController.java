@@ -79,7 +79,7 @@ public class ThemesController implements TouchObserver {
             this.endZoomOffset = 1;
         }
 
-        // Must run after the offsets are set and before line 111 reads zoomOffset.
+        // Must run after the offsets are set and before the camera setup below reads zoomOffset.
         updateZoomLevel(0);
 
         touchInteraction = new TouchInteraction();
@@ -262,11 +262,10 @@ public class ThemesController implements TouchObserver {
         Theme.Interaction interaction = getCurrentTheme().interactions.get(data.touchInteractionID);
 
         try {
-            Class tCLass = Class.forName(className);
-            Constructor tContructor = tCLass.getConstructor(new Class[]{TouchInteraction.class, DataTool.class, Theme.Interaction.class});
-            Object t = tContructor.newInstance(touchInteraction, data, interaction);
+            Class toolClass = Class.forName(className);
+            Constructor toolConstructor = toolClass.getConstructor(new Class[]{TouchInteraction.class, DataTool.class, Theme.Interaction.class});
 
-            Tool tool = (Tool) t;
+            Tool tool = (Tool) toolConstructor.newInstance(touchInteraction, data, interaction);
             tools.add(tool);
             // Adds first and trims afterwards, so at most config.maxShapes tools stay live. The
             // oldest tool fades out, and its saved entry is dropped so dataThemes stays
@@ -330,7 +329,7 @@ public class ThemesController implements TouchObserver {
     public void changeTheme(int themeIndex, String data) {
         // When the GL version string is null, the call returns before any theme state changes, so
         // the old theme stays active.
-        boolean wrapper = GLES31.glGetString(GLES31.GL_VERSION) == null;
+        boolean noGlContext = GLES31.glGetString(GLES31.GL_VERSION) == null;
 
 
         if (themeIndex == startThemeIndex) {
@@ -338,7 +337,7 @@ public class ThemesController implements TouchObserver {
         }
 
 
-        if (wrapper) {
+        if (noGlContext) {
             return;
         }
 
@@ -439,7 +438,7 @@ public class ThemesController implements TouchObserver {
         cam.update();
     }
 
-    public void resize(int width, int height, float rotationDiff) {
+    public void resize(int width, int height, float screenRotation) {
 
         updateCamera();
         background.resize();
@@ -451,15 +450,15 @@ public class ThemesController implements TouchObserver {
         setupSharedPreferences();
     }
 
-    public void updateGyroOffset(Vector2 gyroOffset, float zoomLevel) {
+    public void updateGyroOffset(Vector2 gyroOffset, float screenRotation) {
         for (int i = 0; i < tools.size; i++) {
-            tools.get(i).updatePosition(gyroOffset, zoomLevel);
+            tools.get(i).updatePosition(gyroOffset, screenRotation);
         }
     }
 
-    public void updateOsloOffset(float animationPagerProgress, float pagerOfset, float pagerSize) {
+    public void updateOsloOffset(float reach, float flickPosition, float flickRotation) {
         for (int i = 0; i < tools.size; i++) {
-            tools.get(i).updateOsloOffset(animationPagerProgress, pagerOfset, pagerSize);
+            tools.get(i).updateOsloOffset(reach, flickPosition, flickRotation);
         }
     }
 

@@ -16,10 +16,10 @@ public class CompassSettings {
     /**
      * Key prefix, e.g. THEME_KEY is "com.torvatec.wallpapers19.compass_settings.theme_key".
      */
-    private static final String SIGHTS_SETTINGS = "com.torvatec.wallpapers19.compass_settings";
+    private static final String COMPASS_SETTINGS = "com.torvatec.wallpapers19.compass_settings";
     /**
      * The theme key.
      */
-    static final String THEME_KEY = SIGHTS_SETTINGS + ".theme_key";
+    static final String THEME_KEY = COMPASS_SETTINGS + ".theme_key";
 
 }

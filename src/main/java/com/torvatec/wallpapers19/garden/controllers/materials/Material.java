@@ -90,7 +90,7 @@ public class Material {
      * nothing is added.
      */
     public void updateUniform(int v, String name) {
-        int uniformIndex = isUniformCreated(Types.INT, name);
+        int uniformIndex = indexOfUniform(Types.INT, name);
         if(uniformIndex != -1) {
             Uniform u = this.uniforms.get(uniformIndex);
             u.valueInt = v;
@@ -100,7 +100,7 @@ public class Material {
         }
     }
     public void updateUniform(float v, String name) {
-        int uniformIndex = isUniformCreated(Types.FLOAT, name);
+        int uniformIndex = indexOfUniform(Types.FLOAT, name);
         if(uniformIndex != -1) {
             Uniform u = this.uniforms.get(uniformIndex);
             u.value = v;
@@ -110,7 +110,7 @@ public class Material {
         }
     }
     public void updateUniform(Vector2 v, String name) {
-        int uniformIndex = isUniformCreated(Types.VEC2, name);
+        int uniformIndex = indexOfUniform(Types.VEC2, name);
         if(uniformIndex != -1) {
             Uniform u = this.uniforms.get(uniformIndex);
             u.vector2 = v;
@@ -120,7 +120,7 @@ public class Material {
         }
     }
     public void updateUniform(Vector3 v, String name) {
-        int uniformIndex = isUniformCreated(Types.VEC3, name);
+        int uniformIndex = indexOfUniform(Types.VEC3, name);
         if(uniformIndex != -1) {
             Uniform u = this.uniforms.get(uniformIndex);
             u.vector3 = v;
@@ -130,7 +130,7 @@ public class Material {
         }
     }
     public void updateUniform(Color v, String name) {
-        int uniformIndex = isUniformCreated(Types.COLOR, name);
+        int uniformIndex = indexOfUniform(Types.COLOR, name);
         if(uniformIndex != -1) {
             Uniform u = this.uniforms.get(uniformIndex);
             u.color = v;
@@ -140,7 +140,7 @@ public class Material {
         }
     }
     public void updateUniform(Texture v, String name) {
-        int uniformIndex = isUniformCreated(Types.TEXTURE, name);
+        int uniformIndex = indexOfUniform(Types.TEXTURE, name);
         if(uniformIndex != -1) {
             Uniform u = this.uniforms.get(uniformIndex);
             u.texture = v;
@@ -150,7 +150,7 @@ public class Material {
         }
     }
     public void updateUniform(Matrix4 v, String name) {
-        int uniformIndex = isUniformCreated(Types.MAT4, name);
+        int uniformIndex = indexOfUniform(Types.MAT4, name);
         if(uniformIndex != -1) {
             Uniform u = this.uniforms.get(uniformIndex);
             u.matrix4= v;
@@ -164,15 +164,15 @@ public class Material {
      * Returns the index of the last uniform with this name, or -1. Because the scan runs from the
      * end, the most recently added entry wins when a name was added twice.
      */
-    private int isUniformCreated(Types type, String name) {
-        int i = this.uniforms.size(), exist = -1;
+    private int indexOfUniform(Types type, String name) {
+        int i = this.uniforms.size(), index = -1;
         while(i-- > 0) {
             Uniform uniform = this.uniforms.get(i);
             if(Objects.equals(uniform.name, name)) {
-                exist = i;
+                index = i;
                 break;
             }
         }
-        return exist;
+        return index;
     }
 }
