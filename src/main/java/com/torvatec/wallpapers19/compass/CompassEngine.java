@@ -274,8 +274,7 @@ public abstract class CompassEngine extends CustomizableWallpaperEngine
 
   @Override
   public void resetSettings() {
-    int currentTheme = CompassSettingsProvider.sCurrentTheme;
-    controller.setTheme(currentTheme);
+    controller.setTheme(CompassSettingsProvider.sCurrentTheme);
     float lng = CompassSettingsProvider.sCurrentLocationLng;
     float lat = CompassSettingsProvider.sCurrentLocationLat;
     // targetLocation stores latitude in x and longitude in y.
@@ -408,8 +407,7 @@ public abstract class CompassEngine extends CustomizableWallpaperEngine
       // theme
       Console.log(TAG, "Update theme");
       theme = intent.getIntExtra("extra_compass_theme", 0);
-      int currentTheme = CompassSettingsProvider.sCurrentTheme;
-      controller.setTheme(currentTheme);
+      controller.setTheme(CompassSettingsProvider.sCurrentTheme);
     }
 
     if (intent.hasExtra("extra_name")) {
@@ -427,12 +425,10 @@ public abstract class CompassEngine extends CustomizableWallpaperEngine
 
   @Override
   public void onUIModeChanged(boolean isDarkMode) {
-    TweenController.Easing easing = config.animation.easing;
     float targetDarkValue = isDarkMode ? 1 : 0;
 
     if(controller!=null) {
-      int currentTheme = CompassSettingsProvider.sCurrentTheme;
-      controller.setTheme(currentTheme);
+      controller.setTheme(CompassSettingsProvider.sCurrentTheme);
     }
 
     tweenDarkValue.set(targetDarkValue);

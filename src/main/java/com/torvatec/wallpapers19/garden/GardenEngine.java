@@ -368,7 +368,6 @@ public abstract class GardenEngine extends BaseWallpaperEngine
 
   @Override
   public void onUIModeChanged(boolean darkMode) {
-    TweenController.Easing easing = config.animation.easing;
     // Dark mode switches instantly, without animation.
     tweenDarkValue.set(darkMode ? 1.0f : 0.f);
     notifyWallpaperColorsChanged();
@@ -435,7 +434,7 @@ public abstract class GardenEngine extends BaseWallpaperEngine
         position.set(x, y);
         touchInteracting = false;
         controller.prevInteractionPosition.set(
-            (float) position.x, (float) (screenSize.getHeight() - position.y), 0);
+            position.x, screenSize.getHeight() - position.y, 0);
         controller.updateInteractionPosition(position, true);
       }
       return false;

@@ -423,7 +423,6 @@ public class CompassController {
      * straight to the target.
      */
     private void onSensorUpdate(float angle, boolean isPowerSave) {
-        float smoothingFactor = this.smoothingFactor;
         float compassFactor = (isPowerSave ? 1f : config.compassSpeed);
 
         lastSin = (float) Math.sin(angle);

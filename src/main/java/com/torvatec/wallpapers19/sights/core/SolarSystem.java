@@ -117,7 +117,7 @@ public class SolarSystem {
     }
 
     public void renderMoonsToTexture(Camera camera, float tweenDarkmode, float main_opacity) {
-        normalMatrix.set(camera.view.cpy());
+        normalMatrix.set(camera.view);
 
         // A singular view matrix cannot be inverted. In that case the plain view copy is kept as
         // the normal matrix.
@@ -137,7 +137,7 @@ public class SolarSystem {
     }
 
     public void render(PerspectiveCamera camera, float tilt, float tweenDarkmode, float main_opacity) {
-        normalMatrix.set(camera.view.cpy());
+        normalMatrix.set(camera.view);
 
         if (normalMatrix.det() != 0f)
             normalMatrix.inv().tra();

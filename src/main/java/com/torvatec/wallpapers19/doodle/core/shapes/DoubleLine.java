@@ -178,7 +178,6 @@ public class DoubleLine extends Shape {
         // line.
         if (data.themeId.equals(DoodleEngineConfig.REIKO_ID)) {
             Point vIn = Point.Sub(p1, p0).normalize();
-            double lineLength = Point.Sub(p1, p0).length();
             double angleLine = Math.atan2(vIn.y, vIn.x);
             p0Line2.x = v.x + (Math.cos(angleLine)*config.paddingInnerLine);
             p0Line2.y = v.y + (Math.sin(angleLine)*config.paddingInnerLine);
@@ -217,10 +216,10 @@ public class DoubleLine extends Shape {
         if (config != null && config.debugRender) {
             BoundingBox boundingBox = getBoundingBox();
             renderBillBoardDebug(cam,
-                    (float)boundingBox.x,
-                    (float)boundingBox.y,
-                    (float)boundingBox.width,
-                    (float)boundingBox.height);
+                    boundingBox.x,
+                    boundingBox.y,
+                    boundingBox.width,
+                    boundingBox.height);
         }
     }
 

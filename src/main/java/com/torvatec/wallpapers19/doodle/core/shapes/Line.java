@@ -164,7 +164,7 @@ public class Line extends Shape {
                 shader.setUniformf("scaleUV", dataShape.uvScale);
             }
             // Vertices are drawn at renderer.end(), after the uniforms above are set.
-            renderer.rectLine((float) p0.x, (float) p0.y, (float) p1.x, (float) p1.y, strokeWidth);
+            renderer.rectLine(p0.x, p0.y, p1.x, p1.y, strokeWidth);
             shader.end();
             renderer.end();
             centeredFBO.end();
@@ -182,10 +182,10 @@ public class Line extends Shape {
         if (config != null && config.debugRender) {
             BoundingBox boundingBox = getBoundingBox();
             renderBillBoardDebug(cam,
-                    (float)boundingBox.x,
-                    (float)boundingBox.y,
-                    (float)boundingBox.width,
-                    (float)boundingBox.height);
+                    boundingBox.x,
+                    boundingBox.y,
+                    boundingBox.width,
+                    boundingBox.height);
         }
     }
 

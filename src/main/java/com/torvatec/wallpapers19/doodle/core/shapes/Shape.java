@@ -109,7 +109,7 @@ public class Shape {
 
         centeredFBO = new FrameBuffer(Pixmap.Format.RGBA4444, w, h, false);
 
-        ((Texture) centeredFBO.getColorBufferTexture()).setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
+        centeredFBO.getColorBufferTexture().setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 
         orthoCamera.setToOrtho(false, w, h);
         orthoCamera.position.set(x, y, 0);
@@ -260,7 +260,6 @@ public class Shape {
     public void update() {
 
         float screenW = CoordinatesHelper.getWidth();
-        CoordinatesHelper.getHeight();
 
         // flick strength depends on the horizontal position relative to the screen
         float normX = (billboardPosition.x / screenW);

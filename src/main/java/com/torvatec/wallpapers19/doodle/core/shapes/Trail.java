@@ -129,7 +129,6 @@ public class Trail extends Shape {
 	}
 
 	public void initFromPoint(Point p) {
-		Array<Point> segments = this.segments;
 		Point center = CoordinatesHelper.toScreenCoords(dataTool.initialPoint);
 		Point diff = Point.Sub(p, center);
 		double angle = Math.atan2(diff.y, diff.x);
@@ -209,7 +208,6 @@ public class Trail extends Shape {
 
 		minX = minY = 1000000;
 		maxX = maxY = -1000000;
-		Array<Point> segments = this.segments;
 
 		// From 0.1, vel drops by 0.006 on each update after release, so it reaches 0 after 17
 		// updates.

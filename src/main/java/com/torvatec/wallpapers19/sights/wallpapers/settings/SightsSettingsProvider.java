@@ -147,8 +147,7 @@ public class SightsSettingsProvider extends BaseSettingsProvider {
 		row.setSubtitle(r.getString(R.string.sights_setting_observing) + ": " + planetName);
 		listBuilder.addRow(row);
 
-		Slice slice = listBuilder.build();
-		return slice;
+		return listBuilder.build();
 	}
 
 	protected ListBuilder.RowBuilder generatePlanetSelector(Context context) {
