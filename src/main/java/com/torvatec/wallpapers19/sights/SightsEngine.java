@@ -292,7 +292,7 @@ public abstract class SightsEngine extends CustomizableWallpaperEngine implement
         clearColor.lerp(config.darkModeBackgroundColor, tweenDarkmode.getValue());
         clearColor.lerp(config.aodBackgroundColor, tweenAod.getValue());
         Gdx.gl.glClearColor(clearColor.r, clearColor.g, clearColor.b, 1f);
-        Gdx.gl.glClear(16640);
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT | GL20.GL_DEPTH_BUFFER_BIT);
 
         boolean isAnimating = tweenUnlocked.isAnimating() ||
                 tweenAod.isAnimating() ||
@@ -671,22 +671,22 @@ public abstract class SightsEngine extends CustomizableWallpaperEngine implement
     private void updateSpeed(int speedValue, boolean animate) {
         // Maps setting 0..4 to the multipliers 1, 50, 100, 275 and 500. Any other value falls back
         // to 1.
-        long finalSpeed = 1L;
+        long finalSpeed = SightsEngineConfig.REAL_TIME_SPEED;
         switch (speedValue) {
             case 0:
-                finalSpeed = 1L;
+                finalSpeed = SightsEngineConfig.REAL_TIME_SPEED;
                 break;
             case 1:
-                finalSpeed = 50L;
+                finalSpeed = SightsEngineConfig.TWO_YEARS_MONTHLY_SPEED;
                 break;
             case 2:
-                finalSpeed = 100L;
+                finalSpeed = SightsEngineConfig.SLOW_SPEED;
                 break;
             case 3:
-                finalSpeed = 275L;
+                finalSpeed = SightsEngineConfig.MID_SPEED;
                 break;
             case 4:
-                finalSpeed = 500L;
+                finalSpeed = SightsEngineConfig.FAST_SPEED;
                 break;
         }
         setRealSpeed(finalSpeed, animate);

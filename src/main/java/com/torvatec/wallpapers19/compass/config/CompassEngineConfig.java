@@ -4,6 +4,7 @@ import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.math.Vector3;
 import com.torvatec.wallpapers19.animations.TweenController;
+import com.torvatec.wallpapers19.compass.wallpaper.settings.CompassSettingsProvider;
 import com.torvatec.wallpapers19.interfaces.ZoomLevelOffset;
 
 /**
@@ -26,7 +27,7 @@ public class CompassEngineConfig implements ZoomLevelOffset {
     /**
      * Filled with four entries in the constructor, so valid indexes are 0 to 3.
      */
-    public Theme[]  themes          = new Theme[4];
+    public Theme[]  themes          = new Theme[CompassSettingsProvider.THEMES_NUM];
 
     public Vector3  lightPosition                = new Vector3(-2f, 0f, 3f);
 

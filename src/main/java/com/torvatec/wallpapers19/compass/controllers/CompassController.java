@@ -464,7 +464,7 @@ public class CompassController {
         squareNoiseX += osloAngleXEase * config.osloContinuousSquare;
         float squareNoiseY = (float) CustomNoise.cosinoise(offsetTime - 10.199999809265137, offsetTime, offsetTime - 1.2300000190734863) * 0.5f;
 
-        _noise_rotation = (float) CustomNoise.cosinoise(offsetTime * 0.5, offsetTime * 0.5, 0.5 * offsetTime + 2.0) * 3.14159265f;
+        _noise_rotation = (float) CustomNoise.cosinoise(offsetTime * 0.5, offsetTime * 0.5, 0.5 * offsetTime + 2.0) * MathUtils.PI;
         // Noise rotation is zero when ambientValue and idleValue are both 0, and fades out as the
         // device settles inside the radius.
         _noise_rotation *= 0f + (ambientValue + idleValue);
@@ -477,8 +477,8 @@ public class CompassController {
 
         // π/4 of rotation per unit of page offset plus flick. The cross and square turn in
         // opposite directions under flick.
-        _noise_rotation_rads = _noise_rotation + ((flickEase + pageOffset) * (3.14159265f * 0.25f));
-        _noise_rotation_rads_square = _noise_rotation + ((pageOffset - flickEase) * (3.14159265f * 0.25f));
+        _noise_rotation_rads = _noise_rotation + ((flickEase + pageOffset) * (MathUtils.PI * 0.25f));
+        _noise_rotation_rads_square = _noise_rotation + ((pageOffset - flickEase) * (MathUtils.PI * 0.25f));
 
         time += delta;
 

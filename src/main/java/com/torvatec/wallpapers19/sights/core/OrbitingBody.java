@@ -58,9 +58,9 @@ public abstract class OrbitingBody extends AstronomicalBody {
         this.scaleOrbit = scaleOrbits;
         Objects.requireNonNull(config);
 
-        // Uses 150 samples and the same orbit scale as getPlanetPosition, so the body moves along
-        // its drawn line.
-        orbit = new Orbit(orbitInfo, orbitShader, 150, this.scaleOrbit);
+        // Uses orbitLinePolys samples and the same orbit scale as getPlanetPosition, so the body
+        // moves along its drawn line.
+        orbit = new Orbit(orbitInfo, orbitShader, config.orbitLinePolys, this.scaleOrbit);
         position = new Vector3();
         astroPosition = new Vector3();
         center = new Vector3();
