@@ -57,7 +57,7 @@ public class ThemesController implements TouchObserver {
     private BackgroundMesh background;
     public float lockedBackgroundValue;
     private Array<String> arrayThemesKeys;
-    int startThemeIndex;
+    int currentThemeIndex;
     private Point touchPoint;
     private Point flingPoint;
     private String sharePreferencesData;
@@ -100,7 +100,7 @@ public class ThemesController implements TouchObserver {
         ObjectMap.Keys<String> themesKeys = config.themes.keys();
         arrayThemesKeys = new Array<>();
         themesKeys.toArray(arrayThemesKeys);
-        startThemeIndex = DoodleSettingsProvider.sCurrentTheme;
+        currentThemeIndex = DoodleSettingsProvider.sCurrentTheme;
 
         sharePreferencesData = DoodleSettingsProvider.sData;
 
@@ -239,15 +239,15 @@ public class ThemesController implements TouchObserver {
         flingPoint = null;
 
         if (typeEvent.equals("TAP")) {
-            buildToolFromInteraction(new DataTool(arrayThemesKeys.get(startThemeIndex), "TAP", touchPoint));
+            buildToolFromInteraction(new DataTool(arrayThemesKeys.get(currentThemeIndex), "TAP", touchPoint));
         } else if (typeEvent.equals("LONG_PRESS")) {
-            buildToolFromInteraction(new DataTool(arrayThemesKeys.get(startThemeIndex), "LONG_PRESS", touchPoint));
+            buildToolFromInteraction(new DataTool(arrayThemesKeys.get(currentThemeIndex), "LONG_PRESS", touchPoint));
         } else if (typeEvent.equals("FLING")) {
             // A fling runs from the point stored at TOUCH_DOWN to the current point. A pan uses
             // only that stored point.
-            buildToolFromInteraction(new DataTool(arrayThemesKeys.get(startThemeIndex), "FLING", this.touchPoint, touchPoint));
+            buildToolFromInteraction(new DataTool(arrayThemesKeys.get(currentThemeIndex), "FLING", this.touchPoint, touchPoint));
         } else if (typeEvent.equals("PAN")) {
-            buildToolFromInteraction(new DataTool(arrayThemesKeys.get(startThemeIndex), "PAN", this.touchPoint));
+            buildToolFromInteraction(new DataTool(arrayThemesKeys.get(currentThemeIndex), "PAN", this.touchPoint));
         } else if (typeEvent.equals("TOUCH_DOWN")) {
             this.touchPoint = touchPoint;
         } else if (typeEvent.equals("TOUCH_UP")) {
@@ -296,10 +296,10 @@ public class ThemesController implements TouchObserver {
         // Saved data without shapes for the current theme is rebuilt from its recorded gesture
         // points, so the tool generates shapes for this theme. Otherwise the saved shapes are
         // reused under the current theme id.
-        if (data.shapes.get(arrayThemesKeys.get(startThemeIndex)) == null) {
-            buildToolFromInteraction(new DataTool(arrayThemesKeys.get(startThemeIndex), TouchInteractionID, data.initialPoint, data.flingPoint, data.mousePoints));
+        if (data.shapes.get(arrayThemesKeys.get(currentThemeIndex)) == null) {
+            buildToolFromInteraction(new DataTool(arrayThemesKeys.get(currentThemeIndex), TouchInteractionID, data.initialPoint, data.flingPoint, data.mousePoints));
         } else {
-            data.themeId = arrayThemesKeys.get(startThemeIndex);
+            data.themeId = arrayThemesKeys.get(currentThemeIndex);
             buildToolFromInteraction(data);
         }
     }
@@ -321,7 +321,7 @@ public class ThemesController implements TouchObserver {
 
     private Theme getCurrentTheme() {
         // This also writes config.currentTheme as a side effect.
-        config.currentTheme = arrayThemesKeys.get(startThemeIndex);
+        config.currentTheme = arrayThemesKeys.get(currentThemeIndex);
 
         return config.themes.get(config.currentTheme);
     }
@@ -332,7 +332,7 @@ public class ThemesController implements TouchObserver {
         boolean noGlContext = GLES31.glGetString(GLES31.GL_VERSION) == null;
 
 
-        if (themeIndex == startThemeIndex) {
+        if (themeIndex == currentThemeIndex) {
 
         }
 
@@ -341,8 +341,8 @@ public class ThemesController implements TouchObserver {
             return;
         }
 
-        startThemeIndex = themeIndex;
-        config.currentTheme = arrayThemesKeys.get(startThemeIndex);
+        currentThemeIndex = themeIndex;
+        config.currentTheme = arrayThemesKeys.get(currentThemeIndex);
 
 
         // Outside DIY mode the incoming data replaces the saved list. In DIY mode the saved list
@@ -389,7 +389,7 @@ public class ThemesController implements TouchObserver {
 
     private void updateThemeData() {
         Boolean saveAll = false;
-        String idTheme = arrayThemesKeys.get(startThemeIndex);
+        String idTheme = arrayThemesKeys.get(currentThemeIndex);
 
         for (int i = 0; i < tools.size; i++) {
             Tool tool = tools.get(i);

@@ -53,13 +53,13 @@ public class Orbit {
         float orbitPeriod = orbitInfo.getOrbitalPeriod();
         // This is days per sample, not samples per day. For example, a period of 360 with 180
         // samples gives 2 days per step.
-        float divisionsPerDay = orbitPeriod / numDivision;
+        float daysPerDivision = orbitPeriod / numDivision;
 
         // Samples start at the current wall-clock time, so the line covers one full period from
         // now.
         long time = System.currentTimeMillis();
         // Milliseconds between samples; 2 days is 172,800,000 ms, which fits easily in a long.
-        long division = (long) ((1000 * 60 * 60 * 24) * divisionsPerDay);
+        long division = (long) ((1000 * 60 * 60 * 24) * daysPerDivision);
 
         for (int i = 0; i < position.length; i += 3) {
             float averageRadius = ((orbitInfo).getAphelion() + (orbitInfo).getPerihelion()) / 2;
@@ -122,7 +122,7 @@ public class Orbit {
         this.opacity = Math.max(Math.min(opacity, 1), 0);
     }
 
-    public void render(PerspectiveCamera camera, float zIndex) {
+    public void render(PerspectiveCamera camera, float aod) {
 
         // Assumes the caller already began this shader.
         shader.setUniformf("u_opacity", opacity);

@@ -123,9 +123,9 @@ public abstract class OrbitingBody extends AstronomicalBody {
 
     }
 
-    void renderOrbit(PerspectiveCamera camera, float zIndex) {
+    void renderOrbit(PerspectiveCamera camera, float aod) {
         if (shouldRenderOrbit) {
-            orbit.render(camera, zIndex);
+            orbit.render(camera, aod);
         }
     }
 
@@ -141,8 +141,8 @@ public abstract class OrbitingBody extends AstronomicalBody {
 
         // update values for tweening (happens every frame)
 
-        long ratio = nextCheck - currTime;
-        float alpha = 1 - ((float) ratio / refreshRate);
+        long millisToNextCheck = nextCheck - currTime;
+        float alpha = 1 - ((float) millisToNextCheck / refreshRate);
 
         boolean compute = lastCheck == 0;
         String debugBody = "";
@@ -187,7 +187,7 @@ public abstract class OrbitingBody extends AstronomicalBody {
 
 
         if (getName().equals(debugBody)) {
-            Console.log("ORB", "ORB compute " + getName() + " alpha: " + alpha + " tween: " + ratio + " millis: " + currTime + " lastCheck: " + lastCheck + " nextCheck: " + nextCheck + " refreshRate: " + refreshRate + " nextCheckDelta: " + refreshRateDiff + " fromLastTick: " + tick);
+            Console.log("ORB", "ORB compute " + getName() + " alpha: " + alpha + " tween: " + millisToNextCheck + " millis: " + currTime + " lastCheck: " + lastCheck + " nextCheck: " + nextCheck + " refreshRate: " + refreshRate + " nextCheckDelta: " + refreshRateDiff + " fromLastTick: " + tick);
         }
 
         pastPosition.set(futurePosition);

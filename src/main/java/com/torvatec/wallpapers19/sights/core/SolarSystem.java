@@ -108,9 +108,9 @@ public class SolarSystem {
         clock.setStart(start);
     }
 
-    public void update(float delta, boolean forceUpdate, float tweenDarkmode, float overrideDelta) {
+    public void update(float delta, boolean isPowerSave, float tweenDarkmode, float scaleOffset) {
         // The clock ticks before any planet updates, so all bodies read the same time.
-        clock.tick(overrideDelta, forceUpdate);
+        clock.tick(scaleOffset, isPowerSave);
         for (Planet planet : planets) {
             planet.update(clock, tweenDarkmode);
         }
@@ -285,9 +285,9 @@ public class SolarSystem {
         }
     }
 
-    public void changeSpeed(long speed, boolean delay) {
+    public void changeSpeed(long speed, boolean animate) {
         // The clock scale changes first, then each planet and its moons receive the same speed.
-        clock.setScale(speed, delay);
+        clock.setScale(speed, animate);
         for (Planet planet: planets) {
             planet.changeSpeed(speed);
         }
