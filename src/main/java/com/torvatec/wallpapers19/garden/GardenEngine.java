@@ -454,18 +454,13 @@ public abstract class GardenEngine extends BaseWallpaperEngine
 
     @Override
     public boolean touchUp(int x, int y, int pointer) {
-      if (isPowerSave()) {
-        if (pointer == 0) {
-          touchDown = false;
-          touchInteracting = false;
-        }
-        return false;
-      }
       if (pointer == 0) {
         touchDown = false;
         touchInteracting = false;
-        tweenForceHighFPS.set(0f);
-        tweenForceHighFPS.to(1f, config.touchUpForceHighFPSTime);
+        if (!isPowerSave()) {
+          tweenForceHighFPS.set(0f);
+          tweenForceHighFPS.to(1f, config.touchUpForceHighFPSTime);
+        }
       }
 
       return false;

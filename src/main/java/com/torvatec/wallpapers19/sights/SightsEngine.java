@@ -697,9 +697,7 @@ public abstract class SightsEngine extends CustomizableWallpaperEngine implement
      * changing currentSpeed, so leaving power save restores the full speed.
      */
     private void updateSpeedTemp() {
-        cappedSpeed = getSpeed(currentSpeed);
-        solarSystem.changeSpeed(cappedSpeed, false);
-        asteroids.changeSpeed(cappedSpeed);
+        setRealSpeed(currentSpeed, false);
     }
 
     public void setRealSpeed(long speed, boolean animate) {

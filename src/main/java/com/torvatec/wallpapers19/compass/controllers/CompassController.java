@@ -623,9 +623,7 @@ public class CompassController {
             refreshColors();
         }
 
-        if (animatePowerSave.isAnimating()) {
-            animatePowerSave.update(delta);
-        }
+        animatePowerSave.update(delta);
 
         // Recomputed every frame from the light color, blended toward the dark light color by
         // darkModeValue.
