@@ -13,6 +13,7 @@ import android.content.Intent;
 
 import androidx.slice.Slice;
 
+import com.badlogic.gdx.graphics.glutils.FrameBuffer;
 import com.badlogic.gdx.utils.Array;
 import com.torvatec.wallpapers19.WallpaperHost;
 import com.torvatec.wallpapers19.doodle.tools.Tool;
@@ -122,6 +123,20 @@ public class DoodleWallpaperTest {
 
         assertEquals(10, tools().size);
         assertEquals(180 / 1080., tools().first().data.initialPoint.x, 1e-6);
+    }
+
+    @Test
+    public void johannaBallsSavedOnOnePointStillBakeTheirShape() throws PendingIntent.CanceledException {
+        slice().getGridRows().get(0).getCells().get(1).getContentIntent().send();
+        host.step(1);
+        String ball = "{radius:40,initialRadius:40,maxRadius:60,initialPosition:{x:540,y:960}}";
+        host.broadcast(settings().putExtra(DoodleSettingsProvider.EXTRA_DATA, "[{themeId:johanna,touchInteractionID:TAP,"
+                + "initialPoint:{x:0.5,y:0.5},shapes:{johanna:{metaballs:[" + ball + "," + ball + "],tex:0}}}]")
+                .putExtra(DoodleSettingsProvider.EXTRA_IS_DIY, true)).step(2);
+
+        FrameBuffer baked = tools().first().getShape().centeredFBO;
+        assertTrue(baked.getWidth() > 0);
+        assertEquals(baked.getWidth(), baked.getHeight());
     }
 
     @Test

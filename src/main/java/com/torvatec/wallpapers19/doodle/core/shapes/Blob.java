@@ -178,9 +178,10 @@ public class Blob extends Shape {
                 float dist = (float) Math.sqrt(dx * dx + dy * dy);
                 float minDist = metaball0.radius + metaball1.radius;
 
-                if (dist < minDist) {
+                if (dist > 0 && dist < minDist) {
                     // Point where metaball1 would just touch metaball0. The pull toward it is
-                    // applied equally and oppositely to both.
+                    // applied equally and oppositely to both. Balls on one point have no direction
+                    // to be pushed in.
                     float tx = metaball0.position.x + dx / dist * (minDist);
                     float ty = metaball0.position.y + dy / dist * (minDist);
                     float ax = (tx - metaball1.position.x) * spring;
